@@ -1,0 +1,7 @@
+package de.prinotor.cs.swe.T3Q;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class LogSummary {
+}

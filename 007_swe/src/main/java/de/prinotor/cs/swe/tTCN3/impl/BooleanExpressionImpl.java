@@ -1,0 +1,28 @@
+package de.prinotor.cs.swe.tTCN3.impl;
+
+import de.prinotor.cs.swe.tTCN3.BooleanExpression;
+import de.prinotor.cs.swe.tTCN3.TTCN3Package;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Boolean Expression</b></em>'.
+ */
+public class BooleanExpressionImpl extends MinimalEObjectImpl.Container implements BooleanExpression {
+	protected BooleanExpressionImpl()
+	{
+		super();
+	}
+
+	/**
+	 * This class has no features of its own; reflective calls go straight to the base class, and
+	 * only the metaclass is supplied here.
+	 */
+	@Override
+	protected EClass eStaticClass()
+	{
+		return TTCN3Package.eINSTANCE.getBooleanExpression();
+	}
+
+} //BooleanExpressionImpl

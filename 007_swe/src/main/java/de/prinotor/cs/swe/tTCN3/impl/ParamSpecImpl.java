@@ -1,0 +1,27 @@
+package de.prinotor.cs.swe.tTCN3.impl;
+
+import de.prinotor.cs.swe.tTCN3.ParamSpec;
+import de.prinotor.cs.swe.tTCN3.TTCN3Package;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Param Spec</b></em>'.
+ */
+public class ParamSpecImpl extends MinimalEObjectImpl.Container implements ParamSpec
+{
+	protected ParamSpecImpl()
+	{
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass()
+	{
+		// This class declares no features of its own, so every reflective call goes to the
+		// superclass for this EClass.
+		return TTCN3Package.eINSTANCE.getParamSpec();
+	}
+
+} //ParamSpecImpl
