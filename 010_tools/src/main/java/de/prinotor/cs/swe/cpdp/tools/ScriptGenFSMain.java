@@ -35,7 +35,7 @@ public class ScriptGenFSMain {
         for( String expname : expnames ) {
             String datalocation = expname+"/data";
             String resultslocation = expname+"/results-fs";
-            File configFolder = new File(expname+"/config");
+            File configFolder = new File(expname+"/config-fs");
             if( !configFolder.exists() ) {
                 configFolder.mkdirs();
             }

@@ -38,13 +38,13 @@ public class CMDinstantiateModel extends Command {
 
 	private Path makeAbsolute(Path p, String location) {
 
-		return null;
+		return p.toAbsolutePath();
 	}
 
 	@Override
 	public String help() {
 
-		return null;
+		return "instantiateModel <model> <nodeTypeId> <operationId> <csar>: writes a CSAR at <csar> whose node type <nodeTypeId> has operation <operationId> implemented by <model>";
 	}
 
 }
