@@ -34,10 +34,9 @@ public class EbnfQuickfixProvider extends DefaultQuickfixProvider {
                     final IXtextDocument xtextDocument = context.getXtextDocument();
                     ICompositeNode node = NodeModelUtils.findActualNodeFor(rule);
                     int offset = node.getTextRegion().getOffset();
-                    String nodeText = node.getText();
-                    // The last two characters of the rule's text stay in the document; for a
-                    // 30-character node, 28 characters from its offset are removed.
-                    int length = nodeText.length() - 2;
+                    // Exactly the rule's region goes: the node's text also holds the line break
+                    // before the rule, which the region leaves out.
+                    int length = node.getTextRegion().getLength();
                     xtextDocument.replace(offset, length, "");
                 });
     }
