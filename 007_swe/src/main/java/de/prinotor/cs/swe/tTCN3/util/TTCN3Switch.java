@@ -4338,4 +4338,5380 @@ public class TTCN3Switch<T> extends Switch<T>
 			default: return defaultCase(theEObject);
 		}
 	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TTCN3File</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TTCN3File</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTTCN3File(TTCN3File object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ConstDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ConstDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseConstDef(ConstDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Type</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Type</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseType(Type object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TypeReferenceTailType</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TypeReferenceTailType</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTypeReferenceTailType(TypeReferenceTailType object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TypeReferenceTail</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TypeReferenceTail</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTypeReferenceTail(TypeReferenceTail object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TypeReference</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TypeReference</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTypeReference(TypeReference object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SpecTypeElement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SpecTypeElement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSpecTypeElement(SpecTypeElement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ArrayDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ArrayDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseArrayDef(ArrayDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TTCN3Module</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TTCN3Module</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTTCN3Module(TTCN3Module object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>LanguageSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>LanguageSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseLanguageSpec(LanguageSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ModuleParDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ModuleParDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseModuleParDef(ModuleParDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ModulePar</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ModulePar</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseModulePar(ModulePar object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ModuleParList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ModuleParList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseModuleParList(ModuleParList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ModuleParameter</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ModuleParameter</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseModuleParameter(ModuleParameter object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>MultitypedModuleParList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>MultitypedModuleParList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseMultitypedModuleParList(MultitypedModuleParList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ModuleDefinitionsList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ModuleDefinitionsList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseModuleDefinitionsList(ModuleDefinitionsList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ModuleDefinition</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ModuleDefinition</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseModuleDefinition(ModuleDefinition object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FriendModuleDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FriendModuleDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFriendModuleDef(FriendModuleDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GroupDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GroupDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseGroupDef(GroupDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExtFunctionDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExtFunctionDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExtFunctionDef(ExtFunctionDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExtConstDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExtConstDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExtConstDef(ExtConstDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>IdentifierObjectList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>IdentifierObjectList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseIdentifierObjectList(IdentifierObjectList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>NamedObject</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>NamedObject</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseNamedObject(NamedObject object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ImportDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ImportDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseImportDef(ImportDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ImportAlias</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ImportAlias</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseImportAlias(ImportAlias object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AllWithExcepts</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AllWithExcepts</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAllWithExcepts(AllWithExcepts object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExceptsDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExceptsDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExceptsDef(ExceptsDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExceptSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExceptSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExceptSpec(ExceptSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExceptElement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExceptElement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExceptElement(ExceptElement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>IdentifierListOrAll</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>IdentifierListOrAll</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseIdentifierListOrAll(IdentifierListOrAll object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExceptGroupSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExceptGroupSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExceptGroupSpec(ExceptGroupSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExceptTypeDefSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExceptTypeDefSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExceptTypeDefSpec(ExceptTypeDefSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExceptTemplateSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExceptTemplateSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExceptTemplateSpec(ExceptTemplateSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExceptConstSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExceptConstSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExceptConstSpec(ExceptConstSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExceptTestcaseSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExceptTestcaseSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExceptTestcaseSpec(ExceptTestcaseSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExceptAltstepSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExceptAltstepSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExceptAltstepSpec(ExceptAltstepSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExceptFunctionSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExceptFunctionSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExceptFunctionSpec(ExceptFunctionSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExceptSignatureSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExceptSignatureSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExceptSignatureSpec(ExceptSignatureSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExceptModuleParSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExceptModuleParSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExceptModuleParSpec(ExceptModuleParSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ImportSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ImportSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseImportSpec(ImportSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ImportElement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ImportElement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseImportElement(ImportElement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ImportGroupSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ImportGroupSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseImportGroupSpec(ImportGroupSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>IdentifierListOrAllWithExcept</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>IdentifierListOrAllWithExcept</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseIdentifierListOrAllWithExcept(IdentifierListOrAllWithExcept object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AllWithExcept</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AllWithExcept</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAllWithExcept(AllWithExcept object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ImportTypeDefSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ImportTypeDefSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseImportTypeDefSpec(ImportTypeDefSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ImportTemplateSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ImportTemplateSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseImportTemplateSpec(ImportTemplateSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ImportConstSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ImportConstSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseImportConstSpec(ImportConstSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ImportAltstepSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ImportAltstepSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseImportAltstepSpec(ImportAltstepSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ImportTestcaseSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ImportTestcaseSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseImportTestcaseSpec(ImportTestcaseSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ImportFunctionSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ImportFunctionSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseImportFunctionSpec(ImportFunctionSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ImportSignatureSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ImportSignatureSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseImportSignatureSpec(ImportSignatureSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ImportModuleParSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ImportModuleParSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseImportModuleParSpec(ImportModuleParSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GroupRefListWithExcept</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GroupRefListWithExcept</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseGroupRefListWithExcept(GroupRefListWithExcept object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>QualifiedIdentifierWithExcept</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>QualifiedIdentifierWithExcept</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseQualifiedIdentifierWithExcept(QualifiedIdentifierWithExcept object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AllGroupsWithExcept</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AllGroupsWithExcept</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAllGroupsWithExcept(AllGroupsWithExcept object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AltstepDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AltstepDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAltstepDef(AltstepDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AltstepLocalDefList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AltstepLocalDefList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAltstepLocalDefList(AltstepLocalDefList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AltstepLocalDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AltstepLocalDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAltstepLocalDef(AltstepLocalDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TestcaseDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TestcaseDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTestcaseDef(TestcaseDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TemplateOrValueFormalParList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TemplateOrValueFormalParList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTemplateOrValueFormalParList(TemplateOrValueFormalParList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TemplateOrValueFormalPar</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TemplateOrValueFormalPar</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTemplateOrValueFormalPar(TemplateOrValueFormalPar object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ConfigSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ConfigSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseConfigSpec(ConfigSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SystemSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SystemSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSystemSpec(SystemSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SignatureDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SignatureDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSignatureDef(SignatureDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExceptionSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExceptionSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExceptionSpec(ExceptionSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SignatureFormalParList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SignatureFormalParList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSignatureFormalParList(SignatureFormalParList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ModuleControlPart</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ModuleControlPart</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseModuleControlPart(ModuleControlPart object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ModuleControlBody</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ModuleControlBody</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseModuleControlBody(ModuleControlBody object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ControlStatementOrDefList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ControlStatementOrDefList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseControlStatementOrDefList(ControlStatementOrDefList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ControlStatementOrDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ControlStatementOrDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseControlStatementOrDef(ControlStatementOrDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ControlStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ControlStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseControlStatement(ControlStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SUTStatements</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SUTStatements</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSUTStatements(SUTStatements object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ActionText</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ActionText</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseActionText(ActionText object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>BehaviourStatements</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>BehaviourStatements</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseBehaviourStatements(BehaviourStatements object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ActivateOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ActivateOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseActivateOp(ActivateOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>DeactivateStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>DeactivateStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseDeactivateStatement(DeactivateStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>LabelStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>LabelStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseLabelStatement(LabelStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GotoStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GotoStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseGotoStatement(GotoStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ReturnStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ReturnStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseReturnStatement(ReturnStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>InterleavedConstruct</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>InterleavedConstruct</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseInterleavedConstruct(InterleavedConstruct object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>InterleavedGuardList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>InterleavedGuardList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseInterleavedGuardList(InterleavedGuardList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>InterleavedGuardElement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>InterleavedGuardElement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseInterleavedGuardElement(InterleavedGuardElement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>InterleavedGuard</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>InterleavedGuard</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseInterleavedGuard(InterleavedGuard object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AltConstruct</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AltConstruct</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAltConstruct(AltConstruct object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AltGuardList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AltGuardList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAltGuardList(AltGuardList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ElseStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ElseStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseElseStatement(ElseStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GuardStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GuardStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseGuardStatement(GuardStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GuardOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GuardOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseGuardOp(GuardOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>DoneStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>DoneStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseDoneStatement(DoneStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ValueStoreSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ValueStoreSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseValueStoreSpec(ValueStoreSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>KilledStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>KilledStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseKilledStatement(KilledStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ComponentOrAny</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ComponentOrAny</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseComponentOrAny(ComponentOrAny object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>IndexAssignment</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>IndexAssignment</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseIndexAssignment(IndexAssignment object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>IndexSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>IndexSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseIndexSpec(IndexSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GetReplyStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GetReplyStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseGetReplyStatement(GetReplyStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CheckStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CheckStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCheckStatement(CheckStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortCheckOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortCheckOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortCheckOp(PortCheckOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CheckParameter</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CheckParameter</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCheckParameter(CheckParameter object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RedirectPresent</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RedirectPresent</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRedirectPresent(RedirectPresent object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FromClausePresent</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FromClausePresent</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFromClausePresent(FromClausePresent object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CheckPortOpsPresent</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CheckPortOpsPresent</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCheckPortOpsPresent(CheckPortOpsPresent object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortGetReplyOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortGetReplyOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortGetReplyOp(PortGetReplyOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortRedirectWithValueAndParam</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortRedirectWithValueAndParam</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortRedirectWithValueAndParam(PortRedirectWithValueAndParam object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RedirectWithValueAndParamSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RedirectWithValueAndParamSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRedirectWithValueAndParamSpec(RedirectWithValueAndParamSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ValueMatchSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ValueMatchSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseValueMatchSpec(ValueMatchSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CatchStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CatchStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCatchStatement(CatchStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortCatchOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortCatchOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortCatchOp(PortCatchOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CatchOpParameter</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CatchOpParameter</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCatchOpParameter(CatchOpParameter object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GetCallStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GetCallStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseGetCallStatement(GetCallStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortGetCallOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortGetCallOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortGetCallOp(PortGetCallOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortRedirectWithParam</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortRedirectWithParam</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortRedirectWithParam(PortRedirectWithParam object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RedirectWithParamSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RedirectWithParamSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRedirectWithParamSpec(RedirectWithParamSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ParamSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ParamSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseParamSpec(ParamSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ParamAssignmentList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ParamAssignmentList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseParamAssignmentList(ParamAssignmentList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AssignmentList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AssignmentList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAssignmentList(AssignmentList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>VariableAssignment</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>VariableAssignment</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseVariableAssignment(VariableAssignment object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>VariableList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>VariableList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseVariableList(VariableList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>VariableEntry</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>VariableEntry</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseVariableEntry(VariableEntry object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TriggerStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TriggerStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTriggerStatement(TriggerStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortTriggerOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortTriggerOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortTriggerOp(PortTriggerOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ReceiveStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ReceiveStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseReceiveStatement(ReceiveStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortOrAny</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortOrAny</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortOrAny(PortOrAny object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortReceiveOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortReceiveOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortReceiveOp(PortReceiveOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FromClause</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FromClause</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFromClause(FromClause object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AddressRefList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AddressRefList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAddressRefList(AddressRefList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortRedirect</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortRedirect</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortRedirect(PortRedirect object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SenderSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SenderSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSenderSpec(SenderSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ValueSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ValueSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseValueSpec(ValueSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SingleValueSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SingleValueSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSingleValueSpec(SingleValueSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AltGuardChar</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AltGuardChar</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAltGuardChar(AltGuardChar object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AltstepInstance</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AltstepInstance</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAltstepInstance(AltstepInstance object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FunctionInstance</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FunctionInstance</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFunctionInstance(FunctionInstance object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FunctionRef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FunctionRef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFunctionRef(FunctionRef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TemplateRef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TemplateRef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTemplateRef(TemplateRef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FormalPortAndValuePar</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FormalPortAndValuePar</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFormalPortAndValuePar(FormalPortAndValuePar object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FormalPar</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FormalPar</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFormalPar(FormalPar object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ComponentRef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ComponentRef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseComponentRef(ComponentRef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ObjectReference</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ObjectReference</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseObjectReference(ObjectReference object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TestcaseInstance</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TestcaseInstance</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTestcaseInstance(TestcaseInstance object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TimerStatements</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TimerStatements</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTimerStatements(TimerStatements object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TimeoutStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TimeoutStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTimeoutStatement(TimeoutStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>StartTimerStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>StartTimerStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseStartTimerStatement(StartTimerStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>StopTimerStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>StopTimerStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseStopTimerStatement(StopTimerStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TimerRefOrAny</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TimerRefOrAny</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTimerRefOrAny(TimerRefOrAny object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TimerRefOrAll</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TimerRefOrAll</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTimerRefOrAll(TimerRefOrAll object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>BasicStatements</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>BasicStatements</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseBasicStatements(BasicStatements object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>StatementBlock</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>StatementBlock</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseStatementBlock(StatementBlock object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FunctionDefOrStatementList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FunctionDefOrStatementList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFunctionDefOrStatementList(FunctionDefOrStatementList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FunctionDefOrStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FunctionDefOrStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFunctionDefOrStatement(FunctionDefOrStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FunctionStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FunctionStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFunctionStatement(FunctionStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TestcaseOperation</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TestcaseOperation</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTestcaseOperation(TestcaseOperation object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SetLocalVerdict</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SetLocalVerdict</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSetLocalVerdict(SetLocalVerdict object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ConfigurationStatements</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ConfigurationStatements</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseConfigurationStatements(ConfigurationStatements object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>KillTCStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>KillTCStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseKillTCStatement(KillTCStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SetEncodeStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SetEncodeStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSetEncodeStatement(SetEncodeStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>StopTCStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>StopTCStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseStopTCStatement(StopTCStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ComponentReferenceOrLiteral</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ComponentReferenceOrLiteral</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseComponentReferenceOrLiteral(ComponentReferenceOrLiteral object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>StartTCStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>StartTCStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseStartTCStatement(StartTCStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>UnmapStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>UnmapStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseUnmapStatement(UnmapStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>DisconnectStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>DisconnectStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseDisconnectStatement(DisconnectStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AllConnectionsSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AllConnectionsSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAllConnectionsSpec(AllConnectionsSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AllPortsSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AllPortsSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAllPortsSpec(AllPortsSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>MapStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>MapStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseMapStatement(MapStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ParamClause</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ParamClause</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseParamClause(ParamClause object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ConnectStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ConnectStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseConnectStatement(ConnectStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SingleConnectionSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SingleConnectionSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSingleConnectionSpec(SingleConnectionSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortRef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortRef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortRef(PortRef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CommunicationStatements</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CommunicationStatements</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCommunicationStatements(CommunicationStatements object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CheckStateStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CheckStateStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCheckStateStatement(CheckStateStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortOrAllAny</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortOrAllAny</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortOrAllAny(PortOrAllAny object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>HaltStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>HaltStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseHaltStatement(HaltStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>StartStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>StartStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseStartStatement(StartStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>StopStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>StopStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseStopStatement(StopStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ClearStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ClearStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseClearStatement(ClearStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortOrAll</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortOrAll</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortOrAll(PortOrAll object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RaiseStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RaiseStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRaiseStatement(RaiseStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortRaiseOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortRaiseOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortRaiseOp(PortRaiseOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ReplyStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ReplyStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseReplyStatement(ReplyStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortReplyOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortReplyOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortReplyOp(PortReplyOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ReplyValue</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ReplyValue</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseReplyValue(ReplyValue object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CallStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CallStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCallStatement(CallStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortCallOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortCallOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortCallOp(PortCallOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CallParameters</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CallParameters</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCallParameters(CallParameters object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CallTimerValue</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CallTimerValue</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCallTimerValue(CallTimerValue object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortCallBody</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortCallBody</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortCallBody(PortCallBody object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CallBodyStatementList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CallBodyStatementList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCallBodyStatementList(CallBodyStatementList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CallBodyStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CallBodyStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCallBodyStatement(CallBodyStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CallBodyGuard</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CallBodyGuard</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCallBodyGuard(CallBodyGuard object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CallBodyOps</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CallBodyOps</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCallBodyOps(CallBodyOps object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SendStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SendStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSendStatement(SendStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortSendOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortSendOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortSendOp(PortSendOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ToClause</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ToClause</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseToClause(ToClause object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FunctionBodyDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FunctionBodyDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFunctionBodyDef(FunctionBodyDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FunctionLocalDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FunctionLocalDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFunctionLocalDef(FunctionLocalDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FunctionLocalInst</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FunctionLocalInst</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFunctionLocalInst(FunctionLocalInst object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TimerInstance</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TimerInstance</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTimerInstance(TimerInstance object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>VarInstance</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>VarInstance</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseVarInstance(VarInstance object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>VarList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>VarList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseVarList(VarList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ModuleOrGroup</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ModuleOrGroup</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseModuleOrGroup(ModuleOrGroup object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ReferencedType</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ReferencedType</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseReferencedType(ReferencedType object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TypeDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TypeDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTypeDef(TypeDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TypeDefBody</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TypeDefBody</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTypeDefBody(TypeDefBody object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SubTypeDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SubTypeDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSubTypeDef(SubTypeDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SubTypeDefNamed</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SubTypeDefNamed</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSubTypeDefNamed(SubTypeDefNamed object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>StructuredTypeDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>StructuredTypeDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseStructuredTypeDef(StructuredTypeDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RecordDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RecordDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRecordDef(RecordDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RecordDefNamed</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RecordDefNamed</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRecordDefNamed(RecordDefNamed object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RecordOfDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RecordOfDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRecordOfDef(RecordOfDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RecordOfDefNamed</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RecordOfDefNamed</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRecordOfDefNamed(RecordOfDefNamed object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>StructDefBody</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>StructDefBody</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseStructDefBody(StructDefBody object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>StructFieldDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>StructFieldDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseStructFieldDef(StructFieldDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SetOfDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SetOfDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSetOfDef(SetOfDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SetOfDefNamed</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SetOfDefNamed</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSetOfDefNamed(SetOfDefNamed object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortDef(PortDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortDefBody</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortDefBody</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortDefBody(PortDefBody object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortDefAttribs</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortDefAttribs</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortDefAttribs(PortDefAttribs object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>MixedAttribs</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>MixedAttribs</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseMixedAttribs(MixedAttribs object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>MixedList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>MixedList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseMixedList(MixedList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ProcOrTypeList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ProcOrTypeList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseProcOrTypeList(ProcOrTypeList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ProcOrType</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ProcOrType</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseProcOrType(ProcOrType object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>MessageAttribs</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>MessageAttribs</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseMessageAttribs(MessageAttribs object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ConfigParamDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ConfigParamDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseConfigParamDef(ConfigParamDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>MapParamDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>MapParamDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseMapParamDef(MapParamDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>UnmapParamDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>UnmapParamDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseUnmapParamDef(UnmapParamDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AddressDecl</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AddressDecl</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAddressDecl(AddressDecl object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ProcedureAttribs</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ProcedureAttribs</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseProcedureAttribs(ProcedureAttribs object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ComponentDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ComponentDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseComponentDef(ComponentDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ComponentDefList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ComponentDefList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseComponentDefList(ComponentDefList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortInstance</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortInstance</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortInstance(PortInstance object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PortElement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PortElement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePortElement(PortElement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ComponentElementDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ComponentElementDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseComponentElementDef(ComponentElementDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ProcedureList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ProcedureList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseProcedureList(ProcedureList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AllOrSignatureList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AllOrSignatureList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAllOrSignatureList(AllOrSignatureList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SignatureList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SignatureList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSignatureList(SignatureList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>EnumDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>EnumDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseEnumDef(EnumDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>EnumDefNamed</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>EnumDefNamed</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseEnumDefNamed(EnumDefNamed object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>NestedTypeDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>NestedTypeDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseNestedTypeDef(NestedTypeDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>NestedRecordDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>NestedRecordDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseNestedRecordDef(NestedRecordDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>NestedUnionDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>NestedUnionDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseNestedUnionDef(NestedUnionDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>NestedSetDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>NestedSetDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseNestedSetDef(NestedSetDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>NestedRecordOfDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>NestedRecordOfDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseNestedRecordOfDef(NestedRecordOfDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>NestedSetOfDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>NestedSetOfDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseNestedSetOfDef(NestedSetOfDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>NestedEnumDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>NestedEnumDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseNestedEnumDef(NestedEnumDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>MessageList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>MessageList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseMessageList(MessageList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AllOrTypeList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AllOrTypeList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAllOrTypeList(AllOrTypeList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TypeList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TypeList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTypeList(TypeList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>UnionDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>UnionDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseUnionDef(UnionDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>UnionDefNamed</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>UnionDefNamed</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseUnionDefNamed(UnionDefNamed object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>UnionDefBody</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>UnionDefBody</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseUnionDefBody(UnionDefBody object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>EnumerationList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>EnumerationList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseEnumerationList(EnumerationList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Enumeration</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Enumeration</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseEnumeration(Enumeration object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>IntegerValueOrRange</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>IntegerValueOrRange</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseIntegerValueOrRange(IntegerValueOrRange object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>UnionFieldDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>UnionFieldDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseUnionFieldDef(UnionFieldDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SetDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SetDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSetDef(SetDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SetDefNamed</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SetDefNamed</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSetDefNamed(SetDefNamed object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SubTypeSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SubTypeSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSubTypeSpec(SubTypeSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AllowedValuesSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AllowedValuesSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAllowedValuesSpec(AllowedValuesSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TemplateOrRange</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TemplateOrRange</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTemplateOrRange(TemplateOrRange object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RangeDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RangeDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRangeDef(RangeDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bound</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Bound</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseBound(Bound object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>StringLength</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>StringLength</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseStringLength(StringLength object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CharStringMatch</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CharStringMatch</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCharStringMatch(CharStringMatch object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PatternParticle</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PatternParticle</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePatternParticle(PatternParticle object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TemplateDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TemplateDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTemplateDef(TemplateDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>DerivedDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>DerivedDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseDerivedDef(DerivedDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>BaseTemplate</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>BaseTemplate</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseBaseTemplate(BaseTemplate object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TempVarList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TempVarList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTempVarList(TempVarList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TimerVarInstance</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TimerVarInstance</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTimerVarInstance(TimerVarInstance object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SingleVarInstance</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SingleVarInstance</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSingleVarInstance(SingleVarInstance object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SingleTempVarInstance</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SingleTempVarInstance</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSingleTempVarInstance(SingleTempVarInstance object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TemplateInstance</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TemplateInstance</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTemplateInstance(TemplateInstance object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>DerivedRefWithParList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>DerivedRefWithParList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseDerivedRefWithParList(DerivedRefWithParList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TemplateBody</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TemplateBody</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTemplateBody(TemplateBody object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExtraMatchingAttributes</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExtraMatchingAttributes</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExtraMatchingAttributes(ExtraMatchingAttributes object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FieldSpecList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FieldSpecList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFieldSpecList(FieldSpecList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FieldSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FieldSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFieldSpec(FieldSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SimpleSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SimpleSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSimpleSpec(SimpleSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SimpleTemplateSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SimpleTemplateSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSimpleTemplateSpec(SimpleTemplateSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SingleTemplateExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SingleTemplateExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSingleTemplateExpression(SingleTemplateExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>EnumTemplateExtension</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>EnumTemplateExtension</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseEnumTemplateExtension(EnumTemplateExtension object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TemplateRefWithParList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TemplateRefWithParList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTemplateRefWithParList(TemplateRefWithParList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ActualParList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ActualParList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseActualParList(ActualParList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>MatchingSymbol</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>MatchingSymbol</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseMatchingSymbol(MatchingSymbol object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>DecodedContentMatch</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>DecodedContentMatch</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseDecodedContentMatch(DecodedContentMatch object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SubsetMatch</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SubsetMatch</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSubsetMatch(SubsetMatch object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SupersetMatch</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SupersetMatch</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSupersetMatch(SupersetMatch object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Range</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Range</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRange(Range object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>WildcardLengthMatch</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>WildcardLengthMatch</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseWildcardLengthMatch(WildcardLengthMatch object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Complement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Complement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseComplement(Complement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ListOfTemplates</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ListOfTemplates</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseListOfTemplates(ListOfTemplates object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TemplateOps</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TemplateOps</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTemplateOps(TemplateOps object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>MatchOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>MatchOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseMatchOp(MatchOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ValueofOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ValueofOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseValueofOp(ValueofOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ConfigurationOps</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ConfigurationOps</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseConfigurationOps(ConfigurationOps object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CreateOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CreateOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCreateOp(CreateOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RunningOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RunningOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRunningOp(RunningOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>OpCall</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>OpCall</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseOpCall(OpCall object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AliveOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AliveOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAliveOp(AliveOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TemplateListItem</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TemplateListItem</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTemplateListItem(TemplateListItem object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AllElementsFrom</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AllElementsFrom</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAllElementsFrom(AllElementsFrom object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Signature</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Signature</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSignature(Signature object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ActualParAssignment</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ActualParAssignment</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseActualParAssignment(ActualParAssignment object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ActualPar</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ActualPar</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseActualPar(ActualPar object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TemplateRestriction</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TemplateRestriction</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTemplateRestriction(TemplateRestriction object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RestrictedTemplate</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RestrictedTemplate</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRestrictedTemplate(RestrictedTemplate object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>LogStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>LogStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseLogStatement(LogStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>LogItem</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>LogItem</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseLogItem(LogItem object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Expression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Expression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExpression(Expression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>WithStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>WithStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseWithStatement(WithStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>WithAttribList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>WithAttribList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseWithAttribList(WithAttribList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>MultiWithAttrib</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>MultiWithAttrib</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseMultiWithAttrib(MultiWithAttrib object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SingleWithAttrib</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SingleWithAttrib</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSingleWithAttrib(SingleWithAttrib object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>StandardAttribute</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>StandardAttribute</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseStandardAttribute(StandardAttribute object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>VariantAttribute</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>VariantAttribute</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseVariantAttribute(VariantAttribute object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RelatedEncoding</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RelatedEncoding</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRelatedEncoding(RelatedEncoding object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AttribQualifier</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AttribQualifier</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAttribQualifier(AttribQualifier object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>IdentifierList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>IdentifierList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseIdentifierList(IdentifierList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>QualifiedIdentifierList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>QualifiedIdentifierList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseQualifiedIdentifierList(QualifiedIdentifierList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GetAttributeOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GetAttributeOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseGetAttributeOp(GetAttributeOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GetAttributeSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GetAttributeSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseGetAttributeSpec(GetAttributeSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SingleConstDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SingleConstDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSingleConstDef(SingleConstDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CompoundExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CompoundExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCompoundExpression(CompoundExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ArrayOrMixedExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ArrayOrMixedExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseArrayOrMixedExpression(ArrayOrMixedExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FieldExpressionList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FieldExpressionList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFieldExpressionList(FieldExpressionList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ArrayElementExpressionList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ArrayElementExpressionList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseArrayElementExpressionList(ArrayElementExpressionList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FieldExpressionSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FieldExpressionSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFieldExpressionSpec(FieldExpressionSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>NotUsedOrExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>NotUsedOrExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseNotUsedOrExpression(NotUsedOrExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ConstantExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ConstantExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseConstantExpression(ConstantExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CompoundConstExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CompoundConstExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCompoundConstExpression(CompoundConstExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FieldConstExpressionList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FieldConstExpressionList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFieldConstExpressionList(FieldConstExpressionList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FieldConstExpressionSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FieldConstExpressionSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFieldConstExpressionSpec(FieldConstExpressionSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ArrayConstExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ArrayConstExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseArrayConstExpression(ArrayConstExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ArrayElementConstExpressionList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ArrayElementConstExpressionList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseArrayElementConstExpressionList(ArrayElementConstExpressionList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ConstList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ConstList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseConstList(ConstList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Value</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Value</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseValue(Value object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ReferencedValue</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ReferencedValue</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseReferencedValue(ReferencedValue object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExtendedEnumReference</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExtendedEnumReference</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExtendedEnumReference(ExtendedEnumReference object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RefValueHead</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RefValueHead</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRefValueHead(RefValueHead object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RefValueElement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RefValueElement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRefValueElement(RefValueElement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Head</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Head</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseHead(Head object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RefValueTail</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RefValueTail</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRefValueTail(RefValueTail object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SpecElement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SpecElement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSpecElement(SpecElement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExtendedFieldReference</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExtendedFieldReference</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExtendedFieldReference(ExtendedFieldReference object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExtendedTypeFieldReference</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExtendedTypeFieldReference</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExtendedTypeFieldReference(ExtendedTypeFieldReference object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ExtendedFieldOrTypeReference</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ExtendedFieldOrTypeReference</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseExtendedFieldOrTypeReference(ExtendedFieldOrTypeReference object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FieldOrTypeReference</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FieldOrTypeReference</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFieldOrTypeReference(FieldOrTypeReference object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>DecodedFieldReference</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>DecodedFieldReference</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseDecodedFieldReference(DecodedFieldReference object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>DecodedFieldType</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>DecodedFieldType</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseDecodedFieldType(DecodedFieldType object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RefValue</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RefValue</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRefValue(RefValue object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PredefinedValue</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PredefinedValue</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePredefinedValue(PredefinedValue object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>BooleanExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>BooleanExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseBooleanExpression(BooleanExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SingleExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SingleExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSingleExpression(SingleExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>DefOrFieldRefList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>DefOrFieldRefList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseDefOrFieldRefList(DefOrFieldRefList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>DefOrFieldRef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>DefOrFieldRef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseDefOrFieldRef(DefOrFieldRef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AllRef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AllRef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAllRef(AllRef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GroupRefList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>GroupRefList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseGroupRefList(GroupRefList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TTCN3Reference</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TTCN3Reference</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTTCN3Reference(TTCN3Reference object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TTCN3ReferenceList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TTCN3ReferenceList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTTCN3ReferenceList(TTCN3ReferenceList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FieldReference</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FieldReference</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFieldReference(FieldReference object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ArrayOrBitRef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ArrayOrBitRef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseArrayOrBitRef(ArrayOrBitRef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FieldOrBitNumber</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FieldOrBitNumber</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFieldOrBitNumber(FieldOrBitNumber object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ArrayValueOrAttrib</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ArrayValueOrAttrib</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseArrayValueOrAttrib(ArrayValueOrAttrib object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ArrayElementSpecList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ArrayElementSpecList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseArrayElementSpecList(ArrayElementSpecList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ArrayElementSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ArrayElementSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseArrayElementSpec(ArrayElementSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>TimerOps</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>TimerOps</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseTimerOps(TimerOps object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RunningTimerOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RunningTimerOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRunningTimerOp(RunningTimerOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ReadTimerOp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ReadTimerOp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseReadTimerOp(ReadTimerOp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PermutationMatch</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PermutationMatch</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePermutationMatch(PermutationMatch object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>LoopConstruct</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>LoopConstruct</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseLoopConstruct(LoopConstruct object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ForStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ForStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseForStatement(ForStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>WhileStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>WhileStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseWhileStatement(WhileStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>DoWhileStatement</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>DoWhileStatement</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseDoWhileStatement(DoWhileStatement object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ConditionalConstruct</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ConditionalConstruct</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseConditionalConstruct(ConditionalConstruct object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ElseIfClause</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ElseIfClause</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseElseIfClause(ElseIfClause object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ElseClause</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ElseClause</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseElseClause(ElseClause object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Initial</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Initial</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseInitial(Initial object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SelectCaseConstruct</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SelectCaseConstruct</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSelectCaseConstruct(SelectCaseConstruct object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SelectCaseBody</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SelectCaseBody</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSelectCaseBody(SelectCaseBody object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SelectCase</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>SelectCase</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseSelectCase(SelectCase object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CaseElse</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>CaseElse</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseCaseElse(CaseElse object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FunctionDef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FunctionDef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFunctionDef(FunctionDef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>MtcSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>MtcSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseMtcSpec(MtcSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FunctionFormalParList</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FunctionFormalParList</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFunctionFormalParList(FunctionFormalParList object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FunctionFormalPar</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FunctionFormalPar</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFunctionFormalPar(FunctionFormalPar object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FormalValuePar</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FormalValuePar</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFormalValuePar(FormalValuePar object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FormalTemplatePar</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FormalTemplatePar</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFormalTemplatePar(FormalTemplatePar object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RunsOnSpec</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RunsOnSpec</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRunsOnSpec(RunsOnSpec object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ReturnType</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ReturnType</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseReturnType(ReturnType object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Assignment</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Assignment</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAssignment(Assignment object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ValueRef</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ValueRef</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseValueRef(ValueRef object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PreDefFunction</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>PreDefFunction</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T casePreDefFunction(PreDefFunction object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fint2char</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fint2char</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFint2char(Fint2char object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fint2unichar</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fint2unichar</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFint2unichar(Fint2unichar object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fint2bit</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fint2bit</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFint2bit(Fint2bit object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fint2enum</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fint2enum</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFint2enum(Fint2enum object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fint2hex</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fint2hex</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFint2hex(Fint2hex object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fint2oct</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fint2oct</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFint2oct(Fint2oct object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fint2str</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fint2str</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFint2str(Fint2str object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fint2float</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fint2float</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFint2float(Fint2float object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ffloat2int</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Ffloat2int</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFfloat2int(Ffloat2int object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fchar2int</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fchar2int</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFchar2int(Fchar2int object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fchar2oct</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fchar2oct</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFchar2oct(Fchar2oct object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Funichar2int</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Funichar2int</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFunichar2int(Funichar2int object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Funichar2oct</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Funichar2oct</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFunichar2oct(Funichar2oct object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fbit2int</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fbit2int</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFbit2int(Fbit2int object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fbit2hex</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fbit2hex</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFbit2hex(Fbit2hex object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fbit2oct</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fbit2oct</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFbit2oct(Fbit2oct object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fbit2str</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fbit2str</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFbit2str(Fbit2str object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fhex2int</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fhex2int</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFhex2int(Fhex2int object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fhex2bit</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fhex2bit</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFhex2bit(Fhex2bit object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fhex2oct</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fhex2oct</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFhex2oct(Fhex2oct object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fhex2str</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fhex2str</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFhex2str(Fhex2str object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Foct2int</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Foct2int</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFoct2int(Foct2int object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Foct2bit</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Foct2bit</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFoct2bit(Foct2bit object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Foct2hex</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Foct2hex</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFoct2hex(Foct2hex object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Foct2str</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Foct2str</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFoct2str(Foct2str object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Foct2char</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Foct2char</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFoct2char(Foct2char object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Foct2unichar</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Foct2unichar</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFoct2unichar(Foct2unichar object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fstr2int</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fstr2int</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFstr2int(Fstr2int object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fstr2hex</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fstr2hex</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFstr2hex(Fstr2hex object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fstr2oct</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fstr2oct</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFstr2oct(Fstr2oct object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fstr2float</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fstr2float</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFstr2float(Fstr2float object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fenum2int</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fenum2int</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFenum2int(Fenum2int object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Flengthof</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Flengthof</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFlengthof(Flengthof object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fsizeof</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fsizeof</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFsizeof(Fsizeof object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fispresent</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fispresent</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFispresent(Fispresent object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fischosen</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fischosen</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFischosen(Fischosen object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fisvalue</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fisvalue</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFisvalue(Fisvalue object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fisbound</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fisbound</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFisbound(Fisbound object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fregexp</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fregexp</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFregexp(Fregexp object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fsubstr</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fsubstr</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFsubstr(Fsubstr object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Freplace</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Freplace</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFreplace(Freplace object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fencvalue</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fencvalue</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFencvalue(Fencvalue object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Fdecvalue</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Fdecvalue</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFdecvalue(Fdecvalue object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FencvalueUnichar</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FencvalueUnichar</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFencvalueUnichar(FencvalueUnichar object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FdecvalueUnichar</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>FdecvalueUnichar</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFdecvalueUnichar(FdecvalueUnichar object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Frnd</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Frnd</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFrnd(Frnd object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Ftestcasename</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Ftestcasename</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseFtestcasename(Ftestcasename object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>XorExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>XorExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseXorExpression(XorExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AndExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AndExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAndExpression(AndExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>EqualExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>EqualExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseEqualExpression(EqualExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RelExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>RelExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseRelExpression(RelExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ShiftExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>ShiftExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseShiftExpression(ShiftExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>BitOrExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>BitOrExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseBitOrExpression(BitOrExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>BitXorExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>BitXorExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseBitXorExpression(BitXorExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>BitAndExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>BitAndExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseBitAndExpression(BitAndExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>AddExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>AddExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseAddExpression(AddExpression object)
+	{
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>MulExpression</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>MulExpression</em>'.
+	 * @see #doSwitch(EObject) doSwitch(EObject)
+	 */
+	public T caseMulExpression(MulExpression object)
+	{
+		return null;
+	}
 }

@@ -3677,4 +3677,659 @@ public class TTCN3Switch<T> extends Switch<T> {
 		}
 	}
 
+    // CHECKSTYLE:OFF
+    public T caseListOfTemplates(ListOfTemplates object) {
+        return null;
+    }
+
+    public T caseTemplateOps(TemplateOps object) {
+        return null;
+    }
+
+    public T caseMatchOp(MatchOp object) {
+        return null;
+    }
+
+    public T caseValueofOp(ValueofOp object) {
+        return null;
+    }
+
+    public T caseConfigurationOps(ConfigurationOps object) {
+        return null;
+    }
+
+    public T caseCreateOp(CreateOp object) {
+        return null;
+    }
+
+    public T caseRunningOp(RunningOp object) {
+        return null;
+    }
+
+    public T caseOpCall(OpCall object) {
+        return null;
+    }
+
+    public T caseAliveOp(AliveOp object) {
+        return null;
+    }
+
+    public T caseTemplateListItem(TemplateListItem object) {
+        return null;
+    }
+
+    public T caseAllElementsFrom(AllElementsFrom object) {
+        return null;
+    }
+
+    public T caseSignature(Signature object) {
+        return null;
+    }
+
+    public T caseTemplateInstanceAssignment(TemplateInstanceAssignment object) {
+        return null;
+    }
+
+    public T caseTemplateInstanceActualPar(TemplateInstanceActualPar object) {
+        return null;
+    }
+
+    public T caseTemplateRestriction(TemplateRestriction object) {
+        return null;
+    }
+
+    public T caseRestrictedTemplate(RestrictedTemplate object) {
+        return null;
+    }
+
+    // End Signatures and Templates
+    public T caseLogStatement(LogStatement object) {
+        return null;
+    }
+
+    public T caseLogItem(LogItem object) {
+        return null;
+    }
+
+    // End Logging
+    public T caseExpression(Expression object) {
+        return null;
+    }
+
+    // End of Expressions
+    public T caseWithStatement(WithStatement object) {
+        return null;
+    }
+
+    public T caseWithAttribList(WithAttribList object) {
+        return null;
+    }
+
+    public T caseMultiWithAttrib(MultiWithAttrib object) {
+        return null;
+    }
+
+    public T caseSingleWithAttrib(SingleWithAttrib object) {
+        return null;
+    }
+
+    public T caseAttribQualifier(AttribQualifier object) {
+        return null;
+    }
+
+    // End Miscellaneous TTCN
+
+    public T caseIdentifierList(IdentifierList object) {
+        return null;
+    }
+
+    public T caseQualifiedIdentifierList(QualifiedIdentifierList object) {
+        return null;
+    }
+
+    public T caseSingleConstDef(SingleConstDef object) {
+        return null;
+    }
+
+    /**
+     * start expression
+     */
+    public T caseCompoundExpression(CompoundExpression object) {
+        return null;
+    }
+
+    public T caseArrayExpression(ArrayExpression object) {
+        return null;
+    }
+
+    public T caseFieldExpressionList(FieldExpressionList object) {
+        return null;
+    }
+
+    public T caseArrayElementExpressionList(ArrayElementExpressionList object) {
+        return null;
+    }
+
+    public T caseFieldExpressionSpec(FieldExpressionSpec object) {
+        return null;
+    }
+
+    public T caseNotUsedOrExpression(NotUsedOrExpression object) {
+        return null;
+    }
+
+    public T caseConstantExpression(ConstantExpression object) {
+        return null;
+    }
+
+    public T caseCompoundConstExpression(CompoundConstExpression object) {
+        return null;
+    }
+
+    public T caseFieldConstExpressionList(FieldConstExpressionList object) {
+        return null;
+    }
+
+    public T caseFieldConstExpressionSpec(FieldConstExpressionSpec object) {
+        return null;
+    }
+
+    public T caseArrayConstExpression(ArrayConstExpression object) {
+        return null;
+    }
+
+    public T caseArrayElementConstExpressionList(ArrayElementConstExpressionList object) {
+        return null;
+    }
+
+    public T caseConstList(ConstList object) {
+        return null;
+    }
+
+    public T caseValue(Value object) {
+        return null;
+    }
+
+    public T caseReferencedValue(ReferencedValue object) {
+        return null;
+    }
+
+    public T caseRefValueHead(RefValueHead object) {
+        return null;
+    }
+
+    public T caseRefValueElement(RefValueElement object) {
+        return null;
+    }
+
+    public T caseHead(Head object) {
+        return null;
+    }
+
+    public T caseRefValueTail(RefValueTail object) {
+        return null;
+    }
+
+    public T caseSpecElement(SpecElement object) {
+        return null;
+    }
+
+    public T caseExtendedFieldReference(ExtendedFieldReference object) {
+        return null;
+    }
+
+    public T caseRefValue(RefValue object) {
+        return null;
+    }
+
+    public T casePredefinedValue(PredefinedValue object) {
+        return null;
+    }
+
+    public T caseBooleanExpression(BooleanExpression object) {
+        return null;
+    }
+
+    public T caseSingleExpression(SingleExpression object) {
+        return null;
+    }
+
+    /**
+     * end expression
+     */
+
+    public T caseDefOrFieldRefList(DefOrFieldRefList object) {
+        return null;
+    }
+
+    public T caseDefOrFieldRef(DefOrFieldRef object) {
+        return null;
+    }
+
+    public T caseAllRef(AllRef object) {
+        return null;
+    }
+
+    public T caseGroupRefList(GroupRefList object) {
+        return null;
+    }
+
+    public T caseTTCN3Reference(TTCN3Reference object) {
+        return null;
+    }
+
+    public T caseTTCN3ReferenceList(TTCN3ReferenceList object) {
+        return null;
+    }
+
+    public T caseFieldReference(FieldReference object) {
+        return null;
+    }
+
+    public T caseArrayOrBitRef(ArrayOrBitRef object) {
+        return null;
+    }
+
+    public T caseFieldOrBitNumber(FieldOrBitNumber object) {
+        return null;
+    }
+
+    public T caseArrayValueOrAttrib(ArrayValueOrAttrib object) {
+        return null;
+    }
+
+    public T caseArrayElementSpecList(ArrayElementSpecList object) {
+        return null;
+    }
+
+    public T caseArrayElementSpec(ArrayElementSpec object) {
+        return null;
+    }
+
+    public T caseTimerOps(TimerOps object) {
+        return null;
+    }
+
+    public T caseRunningTimerOp(RunningTimerOp object) {
+        return null;
+    }
+
+    public T caseReadTimerOp(ReadTimerOp object) {
+        return null;
+    }
+
+    public T casePermutationMatch(PermutationMatch object) {
+        return null;
+    }
+
+    public T caseLoopConstruct(LoopConstruct object) {
+        return null;
+    }
+
+    public T caseForStatement(ForStatement object) {
+        return null;
+    }
+
+    public T caseWhileStatement(WhileStatement object) {
+        return null;
+    }
+
+    public T caseDoWhileStatement(DoWhileStatement object) {
+        return null;
+    }
+
+    public T caseConditionalConstruct(ConditionalConstruct object) {
+        return null;
+    }
+
+    public T caseElseIfClause(ElseIfClause object) {
+        return null;
+    }
+
+    public T caseElseClause(ElseClause object) {
+        return null;
+    }
+
+    public T caseInitial(Initial object) {
+        return null;
+    }
+
+    public T caseSelectCaseConstruct(SelectCaseConstruct object) {
+        return null;
+    }
+
+    public T caseSelectCaseBody(SelectCaseBody object) {
+        return null;
+    }
+
+    public T caseSelectCase(SelectCase object) {
+        return null;
+    }
+
+    // End Select-Case Constructs
+
+    public T caseFunctionDef(FunctionDef object) {
+        return null;
+    }
+
+    public T caseMtcSpec(MtcSpec object) {
+        return null;
+    }
+
+    // End Function Definition
+    //
+    // formal parameter
+
+    public T caseFunctionFormalParList(FunctionFormalParList object) {
+        return null;
+    }
+
+    public T caseFunctionFormalPar(FunctionFormalPar object) {
+        return null;
+    }
+
+    public T caseFormalValuePar(FormalValuePar object) {
+        return null;
+    }
+
+    public T caseFormalTimerPar(FormalTimerPar object) {
+        return null;
+    }
+
+    public T caseFormalPortPar(FormalPortPar object) {
+        return null;
+    }
+
+    public T caseFormalTemplatePar(FormalTemplatePar object) {
+        return null;
+    }
+
+    // End formal parameter
+
+    public T caseRunsOnSpec(RunsOnSpec object) {
+        return null;
+    }
+
+    public T caseReturnType(ReturnType object) {
+        return null;
+    }
+
+    // End Run-on spec and return spec
+
+    public T caseAssignment(Assignment object) {
+        return null;
+    }
+
+    public T caseVariableRef(VariableRef object) {
+        return null;
+    }
+
+    /**
+     * start built-in function
+     */
+
+    public T casePreDefFunction(PreDefFunction object) {
+        return null;
+    }
+
+    // Conversion functions
+
+    public T caseFint2char(Fint2char object) {
+        return null;
+    }
+
+    public T caseFint2unichar(Fint2unichar object) {
+        return null;
+    }
+
+    public T caseFint2bit(Fint2bit object) {
+        return null;
+    }
+
+    public T caseFint2enum(Fint2enum object) {
+        return null;
+    }
+
+    public T caseFint2hex(Fint2hex object) {
+        return null;
+    }
+
+    public T caseFint2oct(Fint2oct object) {
+        return null;
+    }
+
+    public T caseFint2str(Fint2str object) {
+        return null;
+    }
+
+    public T caseFint2float(Fint2float object) {
+        return null;
+    }
+
+    public T caseFfloat2int(Ffloat2int object) {
+        return null;
+    }
+
+    public T caseFchar2int(Fchar2int object) {
+        return null;
+    }
+
+    public T caseFchar2oct(Fchar2oct object) {
+        return null;
+    }
+
+    public T caseFunichar2int(Funichar2int object) {
+        return null;
+    }
+
+    public T caseFunichar2oct(Funichar2oct object) {
+        return null;
+    }
+
+    public T caseFbit2int(Fbit2int object) {
+        return null;
+    }
+
+    public T caseFbit2hex(Fbit2hex object) {
+        return null;
+    }
+
+    public T caseFbit2oct(Fbit2oct object) {
+        return null;
+    }
+
+    public T caseFbit2str(Fbit2str object) {
+        return null;
+    }
+
+    public T caseFhex2int(Fhex2int object) {
+        return null;
+    }
+
+    public T caseFhex2bit(Fhex2bit object) {
+        return null;
+    }
+
+    public T caseFhex2oct(Fhex2oct object) {
+        return null;
+    }
+
+    public T caseFhex2str(Fhex2str object) {
+        return null;
+    }
+
+    public T caseFoct2int(Foct2int object) {
+        return null;
+    }
+
+    public T caseFoct2bit(Foct2bit object) {
+        return null;
+    }
+
+    public T caseFoct2hex(Foct2hex object) {
+        return null;
+    }
+
+    public T caseFoct2str(Foct2str object) {
+        return null;
+    }
+
+    public T caseFoct2char(Foct2char object) {
+        return null;
+    }
+
+    public T caseFoct2unichar(Foct2unichar object) {
+        return null;
+    }
+
+    public T caseFstr2int(Fstr2int object) {
+        return null;
+    }
+
+    public T caseFstr2hex(Fstr2hex object) {
+        return null;
+    }
+
+    public T caseFstr2oct(Fstr2oct object) {
+        return null;
+    }
+
+    public T caseFstr2float(Fstr2float object) {
+        return null;
+    }
+
+    public T caseFenum2int(Fenum2int object) {
+        return null;
+    }
+
+    public T caseFlengthof(Flengthof object) {
+        return null;
+    }
+
+    public T caseFsizeof(Fsizeof object) {
+        return null;
+    }
+
+
+    // General Operations
+
+    public T caseFispresent(Fispresent object) {
+        return null;
+    }
+
+    public T caseFischosen(Fischosen object) {
+        return null;
+    }
+
+    public T caseFisvalue(Fisvalue object) {
+        return null;
+    }
+
+    public T caseFisbound(Fisbound object) {
+        return null;
+    }
+
+    // Regular Expressions
+
+    public T caseFregexp(Fregexp object) {
+        return null;
+    }
+
+    // String Operations
+
+    public T caseFsubstr(Fsubstr object) {
+        return null;
+    }
+
+    public T caseFreplace(Freplace object) {
+        return null;
+    }
+
+    // Encoding / Decoding
+
+    public T caseFencvalue(Fencvalue object) {
+        return null;
+    }
+
+    public T caseFdecvalue(Fdecvalue object) {
+        return null;
+    }
+
+    public T caseFencvalueUnichar(FencvalueUnichar object) {
+        return null;
+    }
+
+    public T caseFdecvalueUnichar(FdecvalueUnichar object) {
+        return null;
+    }
+
+    // Miscellaneous
+
+    public T caseFrnd(Frnd object) {
+        return null;
+    }
+
+    public T caseFtestcasename(Ftestcasename object) {
+        return null;
+    }
+
+    /**
+     * Expression starts
+     */
+
+    public T caseXorExpression(XorExpression object) {
+        return null;
+    }
+
+    public T caseAndExpression(AndExpression object) {
+        return null;
+    }
+
+    public T caseEqualExpression(EqualExpression object) {
+        return null;
+    }
+
+    public T caseRelExpression(RelExpression object) {
+        return null;
+    }
+
+    public T caseShiftExpression(ShiftExpression object) {
+        return null;
+    }
+
+    public T caseBitOrExpression(BitOrExpression object) {
+        return null;
+    }
+
+    public T caseBitXorExpression(BitXorExpression object) {
+        return null;
+    }
+
+    public T caseBitAndExpression(BitAndExpression object) {
+        return null;
+    }
+
+    public T caseAddExpression(AddExpression object) {
+        return null;
+    }
+
+    public T caseMulExpression(MulExpression object) {
+        return null;
+    }
+
+
+    /**
+     * Returns the result of interpreting the object as an instance of '<em>EObject</em>'.
+     * <!-- begin-user-doc --> This implementation returns null; returning a non-null result
+     * will terminate the switch, but this is the last case anyway. <!-- end-user-doc -->
+     * @param object the target of the switch.
+     * @return the result of interpreting the object as an instance of '<em>EObject</em>'.
+     * @see #doSwitch(org.eclipse.emf.ecore.EObject)
+     * @generated
+     */
+    @Override
+    public T defaultCase(EObject object) {
+        return null;
+    }
+
 }
