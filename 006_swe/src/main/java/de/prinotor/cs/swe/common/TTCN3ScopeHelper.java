@@ -13,12 +13,11 @@ import de.prinotor.cs.swe.tTCN3.EnumDef;
 import de.prinotor.cs.swe.tTCN3.EnumDefNamed;
 import de.prinotor.cs.swe.tTCN3.Enumeration;
 import de.prinotor.cs.swe.tTCN3.EnumerationList;
-import de.prinotor.cs.swe.tTCN3.FormalPortPar;
+import de.prinotor.cs.swe.tTCN3.FieldReference;
 import de.prinotor.cs.swe.tTCN3.FormalTemplatePar;
-import de.prinotor.cs.swe.tTCN3.FormalTimerPar;
 import de.prinotor.cs.swe.tTCN3.FormalValuePar;
+import de.prinotor.cs.swe.tTCN3.FunctionBodyDef;
 import de.prinotor.cs.swe.tTCN3.FunctionDef;
-import de.prinotor.cs.swe.tTCN3.FunctionDefList;
 import de.prinotor.cs.swe.tTCN3.FunctionFormalPar;
 import de.prinotor.cs.swe.tTCN3.FunctionFormalParList;
 import de.prinotor.cs.swe.tTCN3.FunctionLocalDef;
@@ -34,9 +33,12 @@ import de.prinotor.cs.swe.tTCN3.ModuleParDef;
 import de.prinotor.cs.swe.tTCN3.ModuleParameter;
 import de.prinotor.cs.swe.tTCN3.MtcSpec;
 import de.prinotor.cs.swe.tTCN3.MultitypedModuleParList;
+import de.prinotor.cs.swe.tTCN3.NestedRecordDef;
 import de.prinotor.cs.swe.tTCN3.NestedRecordOfDef;
+import de.prinotor.cs.swe.tTCN3.NestedSetDef;
 import de.prinotor.cs.swe.tTCN3.NestedSetOfDef;
 import de.prinotor.cs.swe.tTCN3.NestedTypeDef;
+import de.prinotor.cs.swe.tTCN3.NestedUnionDef;
 import de.prinotor.cs.swe.tTCN3.PortDef;
 import de.prinotor.cs.swe.tTCN3.PortElement;
 import de.prinotor.cs.swe.tTCN3.RecordDefNamed;
@@ -55,6 +57,7 @@ import de.prinotor.cs.swe.tTCN3.SingleConstDef;
 import de.prinotor.cs.swe.tTCN3.SingleTempVarInstance;
 import de.prinotor.cs.swe.tTCN3.SingleVarInstance;
 import de.prinotor.cs.swe.tTCN3.StatementBlock;
+import de.prinotor.cs.swe.tTCN3.StructFieldDef;
 import de.prinotor.cs.swe.tTCN3.StructuredTypeDef;
 import de.prinotor.cs.swe.tTCN3.SubTypeDef;
 import de.prinotor.cs.swe.tTCN3.SubTypeDefNamed;
@@ -72,6 +75,7 @@ import de.prinotor.cs.swe.tTCN3.TypeReference;
 import de.prinotor.cs.swe.tTCN3.TypeReferenceTail;
 import de.prinotor.cs.swe.tTCN3.TypeReferenceTailType;
 import de.prinotor.cs.swe.tTCN3.UnionDefNamed;
+import de.prinotor.cs.swe.tTCN3.UnionFieldDef;
 import de.prinotor.cs.swe.tTCN3.VarInstance;
 import de.prinotor.cs.swe.tTCN3.VarList;
 
@@ -317,32 +321,32 @@ public class TTCN3ScopeHelper {
   }
   
   /**
-   * Null entries of the block are filtered out. For each entry, constants are taken or else the
+   * Only the local definitions of the block count. For each, constants are taken or else the
    * template base. Separately, variables are taken or else timers.
    */
   public static void scopeStatementBlock(final StatementBlock block, final ArrayList<EObject> list) {
-    final Function1<FunctionDefList, Boolean> _function = (FunctionDefList it) -> {
-      return Boolean.valueOf((!Objects.equal(it, null)));
-    };
-    final Iterable<FunctionDefList> filtered = IterableExtensions.filter(block.getDef(), _function);
-    for (final FunctionDefList l : filtered) {
+    if (Objects.equal(block.getList(), null)) {
+      return;
+    }
+    final Iterable<FunctionBodyDef> filtered = IterableExtensions.filter(block.getList().getStatements(), FunctionBodyDef.class);
+    for (final FunctionBodyDef l : filtered) {
       {
-        if (((!Objects.equal(l.getLocDef(), null)) && (!Objects.equal(l.getLocDef().getConstDef(), null)))) {
-          final ConstList defs = l.getLocDef().getConstDef().getDefs();
+        if (((!Objects.equal(l.getLocalDef(), null)) && (!Objects.equal(l.getLocalDef().getConstDef(), null)))) {
+          final ConstList defs = l.getLocalDef().getConstDef().getDefs();
           final ConstList constDefList = defs;
           final EList<SingleConstDef> constList = constDefList.getList();
           for (final SingleConstDef d : constList) {
             list.add(d);
           }
         } else {
-          if (((!Objects.equal(l.getLocDef(), null)) && (!Objects.equal(l.getLocDef().getTemplateDef(), null)))) {
-            list.add(l.getLocDef().getTemplateDef().getBase());
+          if (((!Objects.equal(l.getLocalDef(), null)) && (!Objects.equal(l.getLocalDef().getTemplateDef(), null)))) {
+            list.add(l.getLocalDef().getTemplateDef().getBase());
           }
         }
-        if (((!Objects.equal(l.getLocInst(), null)) && (!Objects.equal(l.getLocInst().getVariable(), null)))) {
-          final VarList varList = l.getLocInst().getVariable().getList();
+        if (((!Objects.equal(l.getLocalInst(), null)) && (!Objects.equal(l.getLocalInst().getVariable(), null)))) {
+          final VarList varList = l.getLocalInst().getVariable().getList();
           // The plain and the template variable lists are both added when both are present.
-          final TempVarList tempList = l.getLocInst().getVariable().getTempList();
+          final TempVarList tempList = l.getLocalInst().getVariable().getTempList();
           boolean _notEquals = (!Objects.equal(varList, null));
           if (_notEquals) {
             list.addAll(varList.getVariables());
@@ -352,8 +356,8 @@ public class TTCN3ScopeHelper {
             list.addAll(tempList.getVariables());
           }
         } else {
-          if (((!Objects.equal(l.getLocInst(), null)) && (!Objects.equal(l.getLocInst().getTimer(), null)))) {
-            final VarList timerList = l.getLocInst().getTimer().getList();
+          if (((!Objects.equal(l.getLocalInst(), null)) && (!Objects.equal(l.getLocalInst().getTimer(), null)))) {
+            final VarList timerList = l.getLocalInst().getTimer().getList();
             boolean _notEquals_2 = (!Objects.equal(timerList, null));
             if (_notEquals_2) {
               list.addAll(timerList.getVariables());
@@ -382,7 +386,7 @@ public class TTCN3ScopeHelper {
   }
   
   /**
-   * Each parameter gives at most one entry, checked in the order template, value, port, timer.
+   * Each parameter gives at most one entry, checked in the order template, value.
    */
   public static void scopeFunctionParameterValue(final FunctionFormalParList parList, final ArrayList<EObject> list) {
     final EList<FunctionFormalPar> params = parList.getParams();
@@ -397,21 +401,21 @@ public class TTCN3ScopeHelper {
           boolean _notEquals_1 = (!Objects.equal(value, null));
           if (_notEquals_1) {
             list.add(p.getValue());
-          } else {
-            final FormalPortPar port = p.getPort();
-            boolean _notEquals_2 = (!Objects.equal(port, null));
-            if (_notEquals_2) {
-              list.add(p.getPort());
-            } else {
-              final FormalTimerPar timer = p.getTimer();
-              boolean _notEquals_3 = (!Objects.equal(timer, null));
-              if (_notEquals_3) {
-                list.add(p.getTimer());
-              }
-            }
           }
         }
       }
+    }
+  }
+  
+  /**
+   * The formal parameters of a called function, by the rules of scopeFunctionParameterValue. A
+   * function without a parameter list adds nothing.
+   */
+  public static void scopeFunctionParameter(final FunctionDef function, final ArrayList<EObject> list) {
+    final FunctionFormalParList parameterList = function.getParameterList();
+    boolean _notEquals = (!Objects.equal(parameterList, null));
+    if (_notEquals) {
+      TTCN3ScopeHelper.scopeFunctionParameterValue(parameterList, list);
     }
   }
   
@@ -625,7 +629,7 @@ public class TTCN3ScopeHelper {
   
   /**
    * Returns an empty list when the function has no parameter list. Each parameter gives at most
-   * one entry, checked in the order timer, value, template, port.
+   * one entry, checked in the order value, template.
    */
   public static Iterable<RefValueElement> functionLocalParameter(final FunctionDef function) {
     ArrayList<RefValueElement> _xblockexpression = null;
@@ -640,27 +644,15 @@ public class TTCN3ScopeHelper {
       final EList<FunctionFormalPar> params = function.getParameterList().getParams();
       for (final FunctionFormalPar p : params) {
         {
-          final FormalTimerPar timer = p.getTimer();
-          boolean _notEquals = (!Objects.equal(timer, null));
-          if (_notEquals) {
-            list.add(p.getTimer());
+          final FormalValuePar value = p.getValue();
+          boolean _notEquals_1 = (!Objects.equal(value, null));
+          if (_notEquals_1) {
+            list.add(p.getValue());
           } else {
-            final FormalValuePar value = p.getValue();
-            boolean _notEquals_1 = (!Objects.equal(value, null));
-            if (_notEquals_1) {
-              list.add(p.getValue());
-            } else {
-              final FormalTemplatePar template = p.getTemplate();
-              boolean _notEquals_2 = (!Objects.equal(template, null));
-              if (_notEquals_2) {
-                list.add(p.getTemplate());
-              } else {
-                final FormalPortPar port = p.getPort();
-                boolean _notEquals_3 = (!Objects.equal(port, null));
-                if (_notEquals_3) {
-                  list.add(p.getPort());
-                }
-              }
+            final FormalTemplatePar template = p.getTemplate();
+            boolean _notEquals_2 = (!Objects.equal(template, null));
+            if (_notEquals_2) {
+              list.add(p.getTemplate());
             }
           }
         }
@@ -687,27 +679,15 @@ public class TTCN3ScopeHelper {
       final EList<FunctionFormalPar> params_1 = altstep.getParams().getParams();
       for (final FunctionFormalPar p : params_1) {
         {
-          final FormalTimerPar timer = p.getTimer();
-          boolean _notEquals = (!Objects.equal(timer, null));
-          if (_notEquals) {
-            list.add(p.getTimer());
+          final FormalValuePar value = p.getValue();
+          boolean _notEquals_1 = (!Objects.equal(value, null));
+          if (_notEquals_1) {
+            list.add(p.getValue());
           } else {
-            final FormalValuePar value = p.getValue();
-            boolean _notEquals_1 = (!Objects.equal(value, null));
-            if (_notEquals_1) {
-              list.add(p.getValue());
-            } else {
-              final FormalTemplatePar template = p.getTemplate();
-              boolean _notEquals_2 = (!Objects.equal(template, null));
-              if (_notEquals_2) {
-                list.add(p.getTemplate());
-              } else {
-                final FormalPortPar port = p.getPort();
-                boolean _notEquals_3 = (!Objects.equal(port, null));
-                if (_notEquals_3) {
-                  list.add(p.getPort());
-                }
-              }
+            final FormalTemplatePar template = p.getTemplate();
+            boolean _notEquals_2 = (!Objects.equal(template, null));
+            if (_notEquals_2) {
+              list.add(p.getTemplate());
             }
           }
         }
@@ -716,6 +696,33 @@ public class TTCN3ScopeHelper {
       _xblockexpression = result;
     }
     return _xblockexpression;
+  }
+  
+  /**
+   * Same rules as functionLocalParameter, applied to the testcase parameters.
+   */
+  public static Iterable<RefValueElement> testcaseLocalParameter(final TestcaseDef testcase) {
+    final ArrayList<RefValueElement> list = CollectionLiterals.<RefValueElement>newArrayList();
+    final TemplateOrValueFormalParList parList = testcase.getParList();
+    boolean _equals = Objects.equal(parList, null);
+    if (_equals) {
+      return list;
+    }
+    final EList<TemplateOrValueFormalPar> params = parList.getParams();
+    for (final TemplateOrValueFormalPar p : params) {
+      final FormalValuePar value = p.getValue();
+      boolean _notEquals = (!Objects.equal(value, null));
+      if (_notEquals) {
+        list.add(p.getValue());
+      } else {
+        final FormalTemplatePar template = p.getTemplate();
+        boolean _notEquals_1 = (!Objects.equal(template, null));
+        if (_notEquals_1) {
+          list.add(p.getTemplate());
+        }
+      }
+    }
+    return list;
   }
   
   /**
@@ -1032,6 +1039,98 @@ public class TTCN3ScopeHelper {
       }
     }
     return null;
+  }
+  
+  /**
+   * The fields a nested record, set or union declares. A nested record of or set of gives the
+   * fields of its element type; any other nested type gives none.
+   */
+  public static Iterable<FieldReference> getFields(final NestedTypeDef it) {
+    final ArrayList<FieldReference> list = CollectionLiterals.<FieldReference>newArrayList();
+    if ((it instanceof NestedRecordDef)) {
+      list.addAll(((NestedRecordDef)it).getDefs());
+    } else if ((it instanceof NestedSetDef)) {
+      list.addAll(((NestedSetDef)it).getDefs());
+    } else if ((it instanceof NestedUnionDef)) {
+      list.addAll(((NestedUnionDef)it).getDefs());
+    } else if (((it instanceof NestedRecordOfDef) || (it instanceof NestedSetOfDef))) {
+      // The element type reference wins, as in findUsedType; else the nested element definition.
+      final TypeReference usedType = TTCN3ScopeHelper.findUsedType(it);
+      if ((!Objects.equal(usedType, null))) {
+        return TTCN3ScopeHelper.getFields(TTCN3ScopeHelper.getReferencedType(usedType));
+      }
+      final NestedTypeDef nested = (it instanceof NestedRecordOfDef) ? ((NestedRecordOfDef)it).getNested() : ((NestedSetOfDef)it).getNested();
+      if ((!Objects.equal(nested, null))) {
+        return TTCN3ScopeHelper.getFields(nested);
+      }
+    }
+    return list;
+  }
+  
+  /**
+   * The fields of a record, set or union type, after findOriginalType has resolved sub types,
+   * record of and set of definitions. Null and any other type give none.
+   */
+  public static Iterable<FieldReference> getFields(final ReferencedType type) {
+    final ArrayList<FieldReference> list = CollectionLiterals.<FieldReference>newArrayList();
+    final ReferencedType originalType = TTCN3ScopeHelper.findOriginalType(type);
+    if ((originalType instanceof RecordDefNamed)) {
+      list.addAll(((RecordDefNamed)originalType).getBody().getDefs());
+    } else if ((originalType instanceof SetDefNamed)) {
+      list.addAll(((SetDefNamed)originalType).getBody().getDefs());
+    } else if ((originalType instanceof UnionDefNamed)) {
+      list.addAll(((UnionDefNamed)originalType).getBody().getDefs());
+    }
+    return list;
+  }
+  
+  /**
+   * The fields of a nested or a referenced type, as getFields gives them; anything else, null
+   * included, gives none.
+   */
+  public static Iterable<FieldReference> nestedFields(final EObject type) {
+    if ((type instanceof NestedTypeDef)) {
+      return TTCN3ScopeHelper.getFields(((NestedTypeDef)type));
+    }
+    if ((type instanceof ReferencedType)) {
+      return TTCN3ScopeHelper.getFields(((ReferencedType)type));
+    }
+    return CollectionLiterals.<FieldReference>newArrayList();
+  }
+  
+  /**
+   * The elements that a type reference tail can name below a nested type: its fields.
+   */
+  public static Iterable<FieldReference> nestedTypeFieldElements(final NestedTypeDef it) {
+    return TTCN3ScopeHelper.getFields(it);
+  }
+  
+  /**
+   * Follows the whole tail of a type reference. A referenced type in the tail is taken as it is; a
+   * field continues with its nested type, or else with the type its type reference names. Gives
+   * the referenced or nested type that the reference ends in, or null.
+   */
+  public static EObject getReferencedOrNestedTypeWithTail(final TypeReference reference) {
+    boolean _equals = Objects.equal(reference, null);
+    if (_equals) {
+      return null;
+    }
+    EObject type = reference.getHead();
+    TypeReferenceTail tail = reference.getTail();
+    while ((!Objects.equal(tail, null))) {
+      final TypeReferenceTailType t = tail.getType();
+      if ((t instanceof StructFieldDef)) {
+        final StructFieldDef field = ((StructFieldDef) t);
+        type = (!Objects.equal(field.getNestedType(), null)) ? field.getNestedType() : TTCN3ScopeHelper.getReferencedType(field.getType().getRef());
+      } else if ((t instanceof UnionFieldDef)) {
+        final UnionFieldDef field_1 = ((UnionFieldDef) t);
+        type = (!Objects.equal(field_1.getNestedType(), null)) ? field_1.getNestedType() : TTCN3ScopeHelper.getReferencedType(field_1.getType().getRef());
+      } else {
+        type = t;
+      }
+      tail = tail.getTail();
+    }
+    return type;
   }
   
   /**

@@ -18,7 +18,7 @@ import de.prinotor.cs.swe.tTCN3.ForStatement;
 import de.prinotor.cs.swe.tTCN3.FormalTemplatePar;
 import de.prinotor.cs.swe.tTCN3.FormalValuePar;
 import de.prinotor.cs.swe.tTCN3.FunctionDef;
-import de.prinotor.cs.swe.tTCN3.FunctionDefList;
+import de.prinotor.cs.swe.tTCN3.FunctionBodyDef;
 import de.prinotor.cs.swe.tTCN3.FunctionFormalPar;
 import de.prinotor.cs.swe.tTCN3.FunctionFormalParList;
 import de.prinotor.cs.swe.tTCN3.GroupDef;
@@ -717,22 +717,23 @@ public class NameClashValidator extends AbstractDeclarativeValidator {
 
     /**
      * Checks only constants and variables declared directly in this block, wherever they appear in
-     * it. A declaration after the variable therefore clashes just as one before it does. Null
-     * entries are filtered out first.
+     * it. A declaration after the variable therefore clashes just as one before it does. Only the
+     * block's local definitions are looked at.
      */
     private boolean checkNameClasStatementBlock(final StatementBlock block, final RefValue variable) {
         boolean _xblockexpression = false;
         {
-            final Iterable<FunctionDefList> filtered = IterableExtensions.<FunctionDefList> filter(block.getDef(), (FunctionDefList it) -> {
-                return Boolean.valueOf(!Objects.equal(it, null));
-            });
-            for (final FunctionDefList l : filtered) {
+            if (Objects.equal(block.getList(), null)) {
+                return false;
+            }
+            final Iterable<FunctionBodyDef> filtered = IterableExtensions.<FunctionBodyDef> filter(block.getList().getStatements(), FunctionBodyDef.class);
+            for (final FunctionBodyDef l : filtered) {
                 {
-                    boolean _notEquals = !Objects.equal(l.getLocDef(), null);
+                    boolean _notEquals = !Objects.equal(l.getLocalDef(), null);
                     if (_notEquals) {
-                        boolean _notEquals_1 = !Objects.equal(l.getLocDef().getConstDef(), null);
+                        boolean _notEquals_1 = !Objects.equal(l.getLocalDef().getConstDef(), null);
                         if (_notEquals_1) {
-                            ConstList _defs = l.getLocDef().getConstDef().getDefs();
+                            ConstList _defs = l.getLocalDef().getConstDef().getDefs();
                             final ConstList constDefList = _defs;
                             EList<SingleConstDef> _list = constDefList.getList();
                             for (final SingleConstDef d : _list) {
@@ -753,11 +754,11 @@ public class NameClashValidator extends AbstractDeclarativeValidator {
                 }
                 // A definition may carry a local constant, a local instance, or neither, and each
                 // part that is present is checked.
-                boolean _notEquals_2 = !Objects.equal(l.getLocInst(), null);
+                boolean _notEquals_2 = !Objects.equal(l.getLocalInst(), null);
                 if (_notEquals_2) {
-                    boolean _notEquals_3 = !Objects.equal(l.getLocInst().getVariable(), null);
+                    boolean _notEquals_3 = !Objects.equal(l.getLocalInst().getVariable(), null);
                     if (_notEquals_3) {
-                        final boolean staClash = this.checkNameClashVarInstance(l.getLocInst().getVariable(), variable);
+                        final boolean staClash = this.checkNameClashVarInstance(l.getLocalInst().getVariable(), variable);
                         if (staClash) {
                             return true;
                         }

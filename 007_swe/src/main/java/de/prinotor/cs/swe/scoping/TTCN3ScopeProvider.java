@@ -125,7 +125,7 @@ import org.eclipse.xtext.xbase.lib.XbaseGenerated;
  */
 public class TTCN3ScopeProvider extends AbstractDeclarativeScopeProvider {
 	// set up logging
-	private static final Logger LOG = Logger.getLogger(TTCN3LocalScopeProvider.class);
+	private static final Logger LOG = Logger.getLogger(TTCN3ScopeProvider.class);
  
 	/**
 	 * This cache maps a module to a module's subelements with a specific eClass to all subelements with this specific eClass. E.g. module -> FieldSpec -> all FieldSpecs in module
@@ -1202,7 +1202,7 @@ public class TTCN3ScopeProvider extends AbstractDeclarativeScopeProvider {
   }
 
   @SuppressWarnings("unchecked")
-  public IScope scope_ActualParAssignment_name(final ActualParAssignment it, final EReference par) {
+  public IScope scope_ActualParAssignment_parameter(final ActualParAssignment it, final EReference par) {
     final ArrayList<EObject> list = CollectionLiterals.<EObject>newArrayList();
     // Every formal template and value parameter inside the enclosing module definition is offered,
     // not only those of the called entity.
