@@ -6,13 +6,10 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.common.util.TreeIterator;
-import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.XtextResourceSet;
@@ -30,7 +27,7 @@ public class TTCN3ImportTest {
 	public void importedDefinitionsResolveAndAnUnknownNameDoesNot() throws IOException {
 		XtextResourceSet set = new TTCN3StandaloneSetup().createInjectorAndDoEMFRegistration()
 				.getInstance(XtextResourceSet.class);
-		Resource types = load(set, "Types.ttcn3", """
+		load(set, "Types.ttcn3", """
 				module Types {
 				  type record Msg { integer id }
 				  const integer c_one := 1;
@@ -49,16 +46,10 @@ public class TTCN3ImportTest {
 				""");
 		EcoreUtil.resolveAll(set);
 
-		List<String> intoTypes = new ArrayList<>();
-		for (TreeIterator<EObject> it = main.getAllContents(); it.hasNext();) {
-			EObject object = it.next();
-			for (EReference ref : object.eClass().getEAllReferences()) {
-				if (!ref.isContainment() && object.eGet(ref) instanceof EObject target && target.eResource() == types) {
-					intoTypes.add(target.eGet(target.eClass().getEStructuralFeature("name")).toString());
-				}
-			}
-		}
-		assertTrue(intoTypes.toString(), intoTypes.containsAll(List.of("Msg", "t_base", "f_twice", "c_one")));
+		// Main defines none of these names, so each link leads into Types.
+		Set<String> links = TTCN3ScopingTest.links(main);
+		assertTrue(links.toString(), links.containsAll(List.of("TypeReference.head->Msg", "Head.target->t_base",
+				"FunctionInstance.ref->f_twice", "Head.target->c_one")));
 		assertEquals(1, main.getErrors().size());
 		assertEquals("Couldn't resolve reference to RefValueHead 'c_missing'.", main.getErrors().get(0).getMessage());
 	}

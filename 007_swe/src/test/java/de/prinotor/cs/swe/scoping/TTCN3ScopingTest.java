@@ -70,7 +70,7 @@ public class TTCN3ScopingTest {
 	}
 
 	/** Every resolved cross reference as "EClass.reference->target name". */
-	private static Set<String> links(Resource resource) {
+	static Set<String> links(Resource resource) {
 		Set<String> links = new TreeSet<>();
 		for (Iterator<EObject> all = resource.getAllContents(); all.hasNext();) {
 			EObject object = all.next();
