@@ -65,6 +65,14 @@ public class TTCN3LanguageTest {
 		assertTrue(written, EcoreUtil.equals(file, reparsed.getContents().get(0)));
 	}
 
+	@Test
+	public void unaryOperatorsAreWrittenBackOnce() throws IOException {
+		String text = "module Unary {\n  const integer c_neg := -(-1) + +2;\n  const boolean c_not := not false;\n"
+				+ "  const bitstring c_bits := not4b '01'B;\n}";
+		XtextResource parsed = parse(text, "unary.ttcn3");
+		assertEquals(text, injector.getInstance(ISerializer.class).serialize(parsed.getContents().get(0)));
+	}
+
 	private static XtextResource parse(String text, String name) throws IOException {
 		XtextResourceSet set = injector.getInstance(XtextResourceSet.class);
 		Resource resource = set.createResource(URI.createURI(name));

@@ -300,7 +300,8 @@ public class NameClashValidator extends AbstractDeclarativeValidator {
                                             }
                                             else
                                                 if (parent instanceof TestcaseDef) {
-                                                    final boolean clash_8 = this.checkNameClashTemplateOrValueFormalParList(((TestcaseDef) parent).getParList(), variable);
+                                                    // A testcase without parameters has no parameters to compare.
+                                                    final boolean clash_8 = !Objects.equal(((TestcaseDef) parent).getParList(), null) && this.checkNameClashTemplateOrValueFormalParList(((TestcaseDef) parent).getParList(), variable);
                                                     if (clash_8) {
                                                         this.error("Name clash with another variable definition in this scope!", _eINSTANCE);
                                                         return;

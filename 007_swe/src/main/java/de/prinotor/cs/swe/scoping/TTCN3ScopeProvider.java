@@ -1798,14 +1798,16 @@ public class TTCN3ScopeProvider extends AbstractDeclarativeScopeProvider {
                     IScope _xblockexpression_7 = null;
                     {
                       // The runs-on component is read without a null check, so a test case reached
-                      // here must have a runs-on clause; its parameter list is optional.
+                      // here must have a runs-on clause; its parameter list is optional. As in a
+                      // function, the component's timers are names too: "t.stop" parses as a
+                      // component stop.
                       final ComponentDef comp = ((TestcaseDef)value).getSpec().getRunsOn().getComponent();
                       final TemplateOrValueFormalParList parList = ((TestcaseDef)value).getParList();
                       boolean _tripleNotEquals = (parList != null);
                       if (_tripleNotEquals) {
                         TTCN3ScopeHelper.scopeTemplateOrValueFormalParList(((TestcaseDef)value).getParList(), list);
                       }
-                      TTCN3ScopeHelper.componentScopeValueRefs(comp, list, false, true, true);
+                      TTCN3ScopeHelper.componentScopeValueRefs(comp, list, true, true, true);
                       _xblockexpression_7 = Scopes.<EObject>scopeFor(list, 
                         this.scope_ReferencedValueHead(((TestcaseDef)value).eContainer(), ref));
                     }
@@ -1916,12 +1918,12 @@ public class TTCN3ScopeProvider extends AbstractDeclarativeScopeProvider {
 
   /**
    * Field references are tested first, so a field that is also a RefValue yields its field's
-   * fields rather than value elements.
+   * fields rather than value elements. A constant, also a FieldReference, yields its type's fields.
    */
   private Iterable<EObject> _directElements(final RefValueElement it) {
     Iterable<EObject> switchResult = null;
     boolean matched = false;
-    if (it instanceof FieldReference) {
+    if (it instanceof FieldReference && !(it instanceof SingleConstDef)) {
       matched=true;
       switchResult = this.directFieldElements(((FieldReference)it));
     }

@@ -1728,10 +1728,10 @@ public class TTCN3SyntacticSequencer extends AbstractSyntacticSequencer {
 	}
 	
 	/**
-	 * Keeps the presence or absence of the leading "not4b" as parsed.
+	 * Writes nothing: each transition with this optional "not4b" also holds a "(" cycle with the
+	 * same token, whose hook writes the parsed "not4b" once, in its place.
 	 */
 	protected void emit_BitNotExpression_NOT4BTerminalRuleCall_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
-		acceptNodes(transition, nodes);
 	}
 	
 	/**
@@ -1969,10 +1969,10 @@ public class TTCN3SyntacticSequencer extends AbstractSyntacticSequencer {
 	}
 	
 	/**
-	 * Keeps the optional leading "not" as parsed.
+	 * Writes nothing: each transition with this optional "not" also holds a "(" cycle with the
+	 * same token, whose hook writes the parsed "not" once, in its place.
 	 */
 	protected void emit_NotExpression_NOTTerminalRuleCall_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
-		acceptNodes(transition, nodes);
 	}
 	
 	/**
@@ -2025,11 +2025,10 @@ public class TTCN3SyntacticSequencer extends AbstractSyntacticSequencer {
 	}
 	
 	/**
-	 * Keeps the optional unary operator as parsed. Its spelling, when written, comes from
-	 * getUnaryOpToken.
+	 * Writes nothing: each transition with this optional unary operator also holds a "(" cycle
+	 * with the same operator, whose hook writes the parsed operator once, in its place.
 	 */
 	protected void emit_UnaryExpression_UnaryOpParserRuleCall_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
-		acceptNodes(transition, nodes);
 	}
 	
 	/**

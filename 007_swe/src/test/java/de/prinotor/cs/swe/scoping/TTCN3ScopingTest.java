@@ -48,9 +48,11 @@ public class TTCN3ScopingTest {
 				"FieldSpec.ref->inner", "FieldSpec.ref->id", "FieldSpec.ref->num",
 				"FieldExpressionSpec.fieldRef->inner", "FieldExpressionSpec.fieldRef->id",
 				"FieldExpressionSpec.fieldRef->num", "SingleValueSpec.fieldRef->num",
-				// timers; a timer's "t.stop" links only in the control part, through the delegate
+				// timers; outside the control part "t.stop" parses as a component stop, whose head
+				// links to the timer
 				"StartTimerStatement.ref->t_local", "StartTimerStatement.ref->t_guard",
 				"StartTimerStatement.ref->t_ctl", "TimerRefOrAny.ref->t_local", "TimerRefOrAll.ref->t_ctl",
+				"Head.target->t_guard",
 				// ports
 				"SendStatement.port->mp", "CallStatement.port->rp", "ReplyStatement.port->rp",
 				"RaiseStatement.port->rp", "PortOrAny.ref->mp", "PortOrAny.ref->rp", "PortRef.port->mp",
@@ -58,7 +60,7 @@ public class TTCN3ScopingTest {
 				"TypeReference.head->Outer", "TypeReferenceTail.type->inner",
 				// values
 				"Head.target->p_id", "Head.target->p_o", "Head.target->red", "Head.target->v_num",
-				"RefValueTail.value->num", "ExtendedFieldReference.field->inner",
+				"RefValueTail.value->num", "RefValueTail.value->inner", "ExtendedFieldReference.field->inner",
 				"ExtendedFieldReference.field->id",
 				// calls, templates and parameters; "p_o :=" offers the parameters of the enclosing
 				// definition (f_values), not of the called f_get

@@ -49,6 +49,7 @@ public class NameClashValidatorTest {
 				      var integer v_x := 2;
 				    }
 				  }
+				  testcase tc_comp() runs on C1 { var integer v1 := 7; }
 				}
 				""".getBytes(StandardCharsets.UTF_8)), null);
 
@@ -58,6 +59,6 @@ public class NameClashValidatorTest {
 			errors.merge(issue.getLineNumber(), issue.getMessage(), (a, b) -> a.equals(b) ? a : a + " / " + b);
 		}
 		assertEquals(Map.of(2, CLASH, 4, "The extension list contains the type C1 twice!", 5, CLASH, 6, CLASH,
-				7, CLASH, 8, CLASH, 9, CLASH, 10, CLASH, 14, CLASH), errors);
+				7, CLASH, 8, CLASH, 9, CLASH, 10, CLASH, 14, CLASH, 17, CLASH), errors);
 	}
 }
