@@ -6,12 +6,12 @@ import com.google.inject.Injector;
 import de.prinotor.cs.swe.bnftools.EbnfRuntimeModule;
 import de.prinotor.cs.swe.bnftools.EbnfStandaloneSetup;
 import de.prinotor.cs.swe.bnftools.ui.EbnfUiModule;
-import de.prinotor.cs.swe.bnftools.ui.contentassist.antlr.EbnfParser;
 import de.prinotor.cs.swe.bnftools.ui.outline.EbnfOutlineTreeProvider;
 import de.prinotor.cs.swe.bnftools.ui.quickfix.EbnfQuickfixProvider;
 import de.prinotor.cs.swe.bnftools.validation.EbnfValidator;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -22,18 +22,19 @@ import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
+import org.eclipse.jface.text.ITextViewer;
+import org.eclipse.jface.text.TextSelection;
+import org.eclipse.jface.text.contentassist.ICompletionProposal;
 import org.eclipse.jface.viewers.ILabelProvider;
-import org.eclipse.xtext.AbstractElement;
-import org.eclipse.xtext.Alternatives;
-import org.eclipse.xtext.Assignment;
-import org.eclipse.xtext.CompoundElement;
-import org.eclipse.xtext.CrossReference;
-import org.eclipse.xtext.GrammarUtil;
-import org.eclipse.xtext.Keyword;
-import org.eclipse.xtext.RuleCall;
+import org.eclipse.jface.viewers.ISelectionProvider;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
-import org.eclipse.xtext.ui.editor.contentassist.antlr.FollowElement;
+import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
+import org.eclipse.xtext.ui.editor.contentassist.ICompletionProposalAcceptor;
+import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
+import org.eclipse.xtext.ui.editor.contentassist.IProposalConflictHelper;
+import org.eclipse.xtext.ui.editor.contentassist.antlr.IContentAssistParser;
+import org.eclipse.xtext.ui.editor.hover.IEObjectHover;
 import org.eclipse.xtext.ui.editor.model.IXtextDocument;
 import org.eclipse.xtext.ui.editor.model.XtextDocument;
 import org.eclipse.xtext.ui.editor.model.edit.IModificationContext;
@@ -49,9 +50,9 @@ import org.eclipse.xtext.validation.Issue;
 /**
  * Example doing Eclipse's part for the EBNF language's UI (Eclipse itself is another program): it
  * loads the {@code .bnf} file named on its command line with the language's setup, prints the
- * outline with the label provider's texts, the content-assist follow elements at the end of the
- * file, and the file after "Remove unused rule" has been applied to each unused-rule warning. A
- * JFace document stands in for the editor; nothing is written.
+ * outline with the label provider's texts, the content-assist proposals the proposal provider makes
+ * at the end of the file, and the file after "Remove unused rule" has been applied to each
+ * unused-rule warning. A JFace document stands in for the editor; nothing is written.
  */
 public class EbnfUiExample {
 
@@ -70,8 +71,8 @@ public class EbnfUiExample {
 				return document;
 			}
 		};
-		// The runtime module and the UI module's lexer and label-provider bindings: the whole UI
-		// module needs a running workbench.
+		// The runtime module and the UI module's lexer, label-provider and content-assist bindings:
+		// the whole UI module needs a running workbench.
 		Injector injector = new EbnfStandaloneSetup() {
 			@Override
 			public Injector createInjector() {
@@ -83,6 +84,12 @@ public class EbnfUiExample {
 					binder.bind(AdapterFactory.class).to(ui.bindAdapterFactory());
 					binder.bind(ComposedAdapterFactory.Descriptor.Registry.class).toInstance(ui.bindComposedAdapterFactory$Descriptor$RegistryToInstance());
 					binder.bind(IssueModificationContext.Factory.class).toInstance(issue -> context);
+					binder.bind(IContentProposalProvider.class).to(ui.bindIContentProposalProvider());
+					binder.bind(ContentAssistContext.Factory.class).to(ui.bindContentAssistContext$Factory());
+					binder.bind(IContentAssistParser.class).to(ui.bindIContentAssistParser());
+					binder.bind(IProposalConflictHelper.class).to(ui.bindIProposalConflictHelper());
+					binder.bind(IEObjectHover.class).to(ui.bindIEObjectHover());
+					ui.configureContentProposalLabelProvider(binder);
 				}));
 			}
 		}.createInjectorAndDoEMFRegistration();
@@ -100,9 +107,27 @@ public class EbnfUiExample {
 		}
 
 		System.out.println("Content assist at the end of the file:");
-		for (FollowElement element : injector.getInstance(EbnfParser.class).getFollowElements(text, false)) {
-			AbstractElement grammarElement = element.getGrammarElement();
-			System.out.println("  " + GrammarUtil.containingRule(grammarElement).getName() + ": " + describe(grammarElement));
+		// A text viewer that answers only the document and the selection, an empty one at the offset.
+		ITextViewer viewer = (ITextViewer) Proxy.newProxyInstance(ITextViewer.class.getClassLoader(), new Class<?>[] { ITextViewer.class, ISelectionProvider.class },
+				(proxy, method, arguments) -> method.getName().equals("getDocument") ? document
+						: method.getName().equals("getSelectionProvider") ? proxy : method.getName().equals("getSelection") ? new TextSelection(text.length(), 0) : null);
+		List<ICompletionProposal> proposals = new ArrayList<ICompletionProposal>();
+		ICompletionProposalAcceptor acceptor = new ICompletionProposalAcceptor() {
+			@Override
+			public void accept(ICompletionProposal proposal) {
+				proposals.add(proposal);
+			}
+
+			@Override
+			public boolean canAcceptMoreProposals() {
+				return true;
+			}
+		};
+		for (ContentAssistContext assist : injector.getInstance(ContentAssistContext.Factory.class).create(viewer, text.length(), resource)) {
+			injector.getInstance(IContentProposalProvider.class).createProposals(assist, acceptor);
+		}
+		for (ICompletionProposal proposal : proposals) {
+			System.out.println("  " + proposal.getDisplayString());
 		}
 
 		List<Issue> unused = new ArrayList<Issue>();
@@ -123,6 +148,8 @@ public class EbnfUiExample {
 		}
 		System.out.println("After \"Remove unused rule\" on " + unused.size() + " unused rule(s):");
 		System.out.print(document.get());
+		// The content-assist factory's threads wait for more work until the program exits, as in Eclipse.
+		System.exit(0);
 	}
 
 	private static void print(IOutlineNode node, String indent) {
@@ -130,29 +157,5 @@ public class EbnfUiExample {
 		for (IOutlineNode child : node.getChildren()) {
 			print(child, indent + "  ");
 		}
-	}
-
-	/** A grammar element in the grammar's notation, such as {@code ('|' singleDefinition+=SingleDefinition)*}. */
-	private static String describe(AbstractElement element) {
-		String text;
-		if (element instanceof CompoundElement) {
-			List<String> parts = new ArrayList<String>();
-			for (AbstractElement part : ((CompoundElement) element).getElements()) {
-				parts.add(describe(part));
-			}
-			text = "(" + String.join(element instanceof Alternatives ? " | " : " ", parts) + ")";
-		} else if (element instanceof Assignment) {
-			Assignment assignment = (Assignment) element;
-			text = assignment.getFeature() + assignment.getOperator() + describe(assignment.getTerminal());
-		} else if (element instanceof RuleCall) {
-			text = ((RuleCall) element).getRule().getName();
-		} else if (element instanceof Keyword) {
-			text = "'" + ((Keyword) element).getValue() + "'";
-		} else if (element instanceof CrossReference) {
-			text = "[" + ((CrossReference) element).getType().getClassifier().getName() + "]";
-		} else {
-			text = "{" + element.eClass().getName() + "}";
-		}
-		return element.getCardinality() == null ? text : text + element.getCardinality();
 	}
 }

@@ -1,6 +1,7 @@
 package de.prinotor.cs.swe.bnftools.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
@@ -16,6 +17,7 @@ import de.prinotor.cs.swe.bnftools.ui.quickfix.EbnfQuickfixProvider;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,11 +29,21 @@ import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
+import org.eclipse.jface.text.ITextViewer;
+import org.eclipse.jface.text.TextSelection;
+import org.eclipse.jface.text.contentassist.ICompletionProposal;
 import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.jface.viewers.ISelectionProvider;
 import org.eclipse.xtext.AbstractElement;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
+import org.eclipse.xtext.ui.editor.contentassist.ICompletionProposalAcceptor;
+import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
+import org.eclipse.xtext.ui.editor.contentassist.IProposalConflictHelper;
 import org.eclipse.xtext.ui.editor.contentassist.antlr.FollowElement;
+import org.eclipse.xtext.ui.editor.contentassist.antlr.IContentAssistParser;
+import org.eclipse.xtext.ui.editor.hover.IEObjectHover;
 import org.eclipse.xtext.ui.editor.model.IXtextDocument;
 import org.eclipse.xtext.ui.editor.model.XtextDocument;
 import org.eclipse.xtext.ui.editor.model.edit.IModificationContext;
@@ -90,6 +102,12 @@ public class EbnfUiTest {
 					binder.bind(AdapterFactory.class).to(ui.bindAdapterFactory());
 					binder.bind(ComposedAdapterFactory.Descriptor.Registry.class).toInstance(ui.bindComposedAdapterFactory$Descriptor$RegistryToInstance());
 					binder.bind(IssueModificationContext.Factory.class).toInstance(issue -> context);
+					binder.bind(IContentProposalProvider.class).to(ui.bindIContentProposalProvider());
+					binder.bind(ContentAssistContext.Factory.class).to(ui.bindContentAssistContext$Factory());
+					binder.bind(IContentAssistParser.class).to(ui.bindIContentAssistParser());
+					binder.bind(IProposalConflictHelper.class).to(ui.bindIProposalConflictHelper());
+					binder.bind(IEObjectHover.class).to(ui.bindIEObjectHover());
+					ui.configureContentProposalLabelProvider(binder);
 				}));
 			}
 		}.createInjectorAndDoEMFRegistration();
@@ -138,6 +156,29 @@ public class EbnfUiTest {
 		// another term, another single definition, or the next entry
 		assertEquals(new HashSet<AbstractElement>(Arrays.asList(grammar.getSingleDefinitionAccess().getTermsAssignment(),
 				grammar.getDefinitionListAccess().getGroup_1(), grammar.getEtsiBnfAccess().getBnfEntryAssignment_0_2_3())), elements);
+	}
+
+	@Test
+	public void proposalsAtTheEndOfTheFileComeFromTheProposalProvider() {
+		ITextViewer viewer = (ITextViewer) Proxy.newProxyInstance(ITextViewer.class.getClassLoader(), new Class<?>[] { ITextViewer.class, ISelectionProvider.class },
+				(proxy, method, arguments) -> method.getName().equals("getDocument") ? document
+						: method.getName().equals("getSelectionProvider") ? proxy : method.getName().equals("getSelection") ? new TextSelection(TEXT.length(), 0) : null);
+		List<String> proposals = new ArrayList<String>();
+		for (ContentAssistContext context : injector.getInstance(ContentAssistContext.Factory.class).create(viewer, TEXT.length(), resource)) {
+			injector.getInstance(IContentProposalProvider.class).createProposals(context, new ICompletionProposalAcceptor() {
+				@Override
+				public void accept(ICompletionProposal proposal) {
+					proposals.add(proposal.getDisplayString());
+				}
+
+				@Override
+				public boolean canAcceptMoreProposals() {
+					return true;
+				}
+			});
+		}
+		// the rule names, from this file and the imported one
+		assertTrue(proposals.toString(), proposals.containsAll(Arrays.asList("Module", "Item", "Unused", "Name")));
 	}
 
 	@Test
