@@ -111,11 +111,10 @@ public class EbnfUiExample {
 		ITextViewer viewer = (ITextViewer) Proxy.newProxyInstance(ITextViewer.class.getClassLoader(), new Class<?>[] { ITextViewer.class, ISelectionProvider.class },
 				(proxy, method, arguments) -> method.getName().equals("getDocument") ? document
 						: method.getName().equals("getSelectionProvider") ? proxy : method.getName().equals("getSelection") ? new TextSelection(text.length(), 0) : null);
-		List<ICompletionProposal> proposals = new ArrayList<ICompletionProposal>();
 		ICompletionProposalAcceptor acceptor = new ICompletionProposalAcceptor() {
 			@Override
 			public void accept(ICompletionProposal proposal) {
-				proposals.add(proposal);
+				System.out.println("  " + proposal.getDisplayString());
 			}
 
 			@Override
@@ -125,9 +124,6 @@ public class EbnfUiExample {
 		};
 		for (ContentAssistContext assist : injector.getInstance(ContentAssistContext.Factory.class).create(viewer, text.length(), resource)) {
 			injector.getInstance(IContentProposalProvider.class).createProposals(assist, acceptor);
-		}
-		for (ICompletionProposal proposal : proposals) {
-			System.out.println("  " + proposal.getDisplayString());
 		}
 
 		List<Issue> unused = new ArrayList<Issue>();
