@@ -274,8 +274,7 @@ public class TTCN3ScopeHelper {
         if ((((!Objects.equal(body.getStructured(), null)) && (!Objects.equal(body.getStructured().getEnumDef(), null))) && 
           (body.getStructured().getEnumDef() instanceof EnumDefNamed))) {
           scopeEnumElements(((EnumDefNamed) body.getStructured().getEnumDef()).getList(), list);
-        }
-        if ((((!Objects.equal(body.getStructured(), null)) && (!Objects.equal(body.getStructured().getEnumDef(), null))) && 
+        } else if ((((!Objects.equal(body.getStructured(), null)) && (!Objects.equal(body.getStructured().getEnumDef(), null))) && 
           (body.getStructured().getEnumDef() instanceof EnumDef))) {
           scopeEnumElements(body.getStructured().getEnumDef().getList(), list);
         }
