@@ -60,8 +60,10 @@ import de.prinotor.cs.swe.tTCN3.UnionDefNamed;
 import de.prinotor.cs.swe.tTCN3.VarInstance;
 import de.prinotor.cs.swe.tTCN3.VarList;
 
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
@@ -248,9 +250,8 @@ public class NameClashValidator extends AbstractDeclarativeValidator {
                                 this.error("Name clash with another variable definition in this scope!", _eINSTANCE);
                                 return;
                             }
-                            // Ends the walk after the initial and module checks, so scopes that
-                            // enclose the Initial are never examined.
-                            break;
+                            // The walk goes on after the initial and module checks, so scopes that
+                            // enclose the Initial are examined as well.
                         }
                         else
                             if (parent instanceof ForStatement) {
@@ -355,14 +356,8 @@ public class NameClashValidator extends AbstractDeclarativeValidator {
                                                                         this.error("Name clash with another variable definition in this scope!", _eINSTANCE);
                                                                         return;
                                                                     }
-                                                                    // Stops the walk when the helper finds a GroupDef
-                                                                    // starting from this group; otherwise the walk
-                                                                    // continues outward.
-                                                                    GroupDef _findDesiredParent = TTCN3ScopeHelper.<GroupDef> findDesiredParent(parent, GroupDef.class);
-                                                                    boolean _notEquals = !Objects.equal(_findDesiredParent, null);
-                                                                    if (_notEquals) {
-                                                                        break;
-                                                                    }
+                                                                    // The walk continues outward, so enclosing groups
+                                                                    // are searched as well.
                                                                 }
                                                 }
                                     }
@@ -918,10 +913,17 @@ public class NameClashValidator extends AbstractDeclarativeValidator {
      * false, so B's result is true && false, and C's result is false.
      */
     private boolean checkNameClashComponentDefHierarchy(final ComponentDef component, final RefValue variable) {
+        return this.checkNameClashComponentDefHierarchy(component, variable, new HashSet<ComponentDef>());
+    }
+
+    private boolean checkNameClashComponentDefHierarchy(final ComponentDef component, final RefValue variable, final Set<ComponentDef> visited) {
+        if (!visited.add(component)) {
+            return true;
+        }
         boolean res = this.checkNameClashComponentDef(component, variable);
         EList<ComponentDef> _extends = component.getExtends();
         for (final ComponentDef d : _extends) {
-            res = (res && this.checkNameClashComponentDefHierarchy(d, variable));
+            res = (res && this.checkNameClashComponentDefHierarchy(d, variable, visited));
         }
         return res;
     }
