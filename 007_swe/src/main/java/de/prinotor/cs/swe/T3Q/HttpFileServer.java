@@ -23,6 +23,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
@@ -490,10 +491,11 @@ public class HttpFileServer {
         @Override
         public Path process(Map<String, Path> files, Map<String, String> fields) throws Exception {
             // Create command list
-            String outFileName= "asn.json";
+            String outFileName= "asn_" + UUID.randomUUID() + ".json";
             List<String> cmd = new ArrayList<>();
             cmd.add(command);
             cmd.add("--ttcn2json");
+            cmd.addAll(arguments);
             // Uploaded paths are passed in the iteration order of the map.
             cmd.addAll(files.values().stream()
                     .map(Path::toString)
