@@ -62,12 +62,12 @@ public class LogAnalyzer {
             try (var logFiles = Files.find(Paths.get(root + version), 1000,
                     (path, attributes)
                             -> path.toString().endsWith("log"))) {
-                // Keyed by bare file name: two matching files with the same name in different
-                // folders make toMap throw IllegalStateException.
+                // Keyed by path relative to the version folder, so matching files with the same
+                // name in different folders stay apart.
                 var analyzers =
                         logFiles
                                 .collect(Collectors.toMap(
-                                        f -> f.getFileName().toString(),
+                                        f -> Paths.get(root + version).relativize(f).toString(),
                                         LogAnalyzer::processLog));
                 aggregate.put(version, analyzers);
             }
@@ -85,18 +85,21 @@ public class LogAnalyzer {
             String line = group;
             for (String version : versions) {
                 var la = aggregate.get(version).getOrDefault(group, null);
-                // A version without this file adds no column, so later columns shift left in that
-                // row.
-                if (la == null)
+                // A version without this file adds an empty column, so later columns stay aligned.
+                if (la == null) {
+                    line += "\t";
                     continue;
+                }
                 line += "\t" + la.parseTime;
             }
             // Separates parse-time columns from analysis-time columns.
             line += "\t|";
             for (String version : versions) {
                 var la = aggregate.get(version).getOrDefault(group, null);
-                if (la == null)
+                if (la == null) {
+                    line += "\t";
                     continue;
+                }
                 line += "\t" + la.analyzeTime;
             }
             System.out.println(line);
@@ -119,8 +122,10 @@ public class LogAnalyzer {
                 line += "\t" + category;
                 for (String version : versions) {
                     var la = aggregate.get(version).getOrDefault(group, null);
-                    if (la == null)
+                    if (la == null) {
+                        line += "\t";
                         continue;
+                    }
                     // A category absent from one version prints as 0.
                     line += "\t" + String.valueOf(la.byCategory.getOrDefault(category, 0L));
                 }
@@ -132,8 +137,8 @@ public class LogAnalyzer {
     }
 
     /**
-     * Uses an empty base path, so entry file names stay as logged. Returns null after printing the
-     * stack trace on any failure.
+     * Uses an empty base path, so entry file names stay as logged. Returns an empty analyzer after
+     * printing the stack trace on any failure.
      */
     private static LogAnalyzer processLog(Path f) {
         try {
@@ -145,7 +150,9 @@ public class LogAnalyzer {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return null;
+        LogAnalyzer empty = new LogAnalyzer();
+        empty.summarizeLog();
+        return empty;
     }
 
     /**
@@ -291,10 +298,12 @@ public class LogAnalyzer {
                 gatherDurations(resolving, line);
             }
 
-            // Needs at least five ": "-separated parts, else indexing throws; text after a further
-            // ": " in the message is lost.
+            // Needs at least five ": "-separated parts, else the line is skipped; a further ": "
+            // stays part of the message.
             if (line.contains("INFORMATION") || line.contains("WARNING")) {
-                var components = line.split(": ");
+                var components = line.split(": ", 5);
+                if (components.length < 5)
+                    continue;
                 var entry = new LogEntry();
                 entry.filename = components[0].replace(basePath, "");
                 entry.line = components[1];
