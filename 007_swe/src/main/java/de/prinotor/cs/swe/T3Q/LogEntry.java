@@ -1,5 +1,7 @@
 package de.prinotor.cs.swe.T3Q;
 
+import java.util.Objects;
+
 public class LogEntry {
     public String filename;
     public String line;
@@ -17,6 +19,11 @@ public class LogEntry {
                     && this.category.equals(other.category) && this.message.equals(other.message));
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(filename, line, category, message);
     }
 
     @Override
