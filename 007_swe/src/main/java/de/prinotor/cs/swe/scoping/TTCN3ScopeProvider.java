@@ -418,7 +418,8 @@ public class TTCN3ScopeProvider extends AbstractDeclarativeScopeProvider {
 		if ((instance != null)) {
 			final FunctionRef reference = instance.getRef();
 			if ((reference instanceof BaseTemplate)) {
-				final EList<TemplateOrValueFormalPar> params = ((BaseTemplate)reference).getParList().getParams();
+				final TemplateOrValueFormalParList templateParList = ((BaseTemplate)reference).getParList();
+				final List<TemplateOrValueFormalPar> params = (templateParList != null) ? templateParList.getParams() : CollectionLiterals.<TemplateOrValueFormalPar>emptyList();
 				// Template and value parameters are both considered. A parameter with neither, or
 				// whose type cannot be found, adds nothing.
 				for (final TemplateOrValueFormalPar p : params) {
@@ -1226,6 +1227,7 @@ public class TTCN3ScopeProvider extends AbstractDeclarativeScopeProvider {
     // Cached results are reused only while LIVE is false; with LIVE set, the module is scanned
     // again on every call. In both cases the result is stored with putIfAbsent, so the first list
     // stored for a module and class stays in the cache and a later scan never replaces it.
+    synchronized (TTCN3ScopeProvider.cache) {
     if ((!TTCN3GlobalScopeProvider.LIVE
       && ((TTCN3ScopeProvider.cache.get(module) != null) 
         && (TTCN3ScopeProvider.cache.get(module).get(t) != null)))) {
@@ -1234,14 +1236,17 @@ public class TTCN3ScopeProvider extends AbstractDeclarativeScopeProvider {
       // module and class.
       return TTCN3ScopeProvider.cache.get(module).get(t);
     }
+    }
     final ArrayList<EObject> list = CollectionLiterals.<EObject>newArrayList();
     final Class<?> _instanceClass = t.getInstanceClass();
     list.addAll(EcoreUtil2.<EObject>eAllOfType(module, ((Class<EObject>) _instanceClass)));
     // The outer key is the enclosing module and the inner key is the EClass; the inner map is
     // created on first use for a module.
+    synchronized (TTCN3ScopeProvider.cache) {
     TTCN3ScopeProvider.cache.putIfAbsent(module, 
       CollectionLiterals.<EObject, List<EObject>>newHashMap());
     TTCN3ScopeProvider.cache.get(module).putIfAbsent(t, list);
+    }
     return list;
   }
 
@@ -1253,10 +1258,12 @@ public class TTCN3ScopeProvider extends AbstractDeclarativeScopeProvider {
     final TTCN3Module module = TTCN3ScopeHelper.<TTCN3Module>findDesiredParent(it, TTCN3Module.class);
     // Same caching rule as for contained elements: LIVE bypasses the read, and the first stored
     // list for a module and class wins.
+    synchronized (TTCN3ScopeProvider.importedCache) {
     if ((!TTCN3GlobalScopeProvider.LIVE
       && ((TTCN3ScopeProvider.importedCache.get(module) != null) 
         && (TTCN3ScopeProvider.importedCache.get(module).get(t) != null)))) {
       return TTCN3ScopeProvider.importedCache.get(module).get(t);
+    }
     }
     final ArrayList<EObject> list = CollectionLiterals.<EObject>newArrayList();
     // IMPORTS is locked while it is read, so the import set of this module cannot change between
@@ -1292,8 +1299,10 @@ public class TTCN3ScopeProvider extends AbstractDeclarativeScopeProvider {
     }
     // The list is stored even when the module has no imports, so a later non-live lookup returns
     // the same empty list.
+    synchronized (TTCN3ScopeProvider.importedCache) {
     TTCN3ScopeProvider.importedCache.putIfAbsent(module, CollectionLiterals.<EObject, List<EObject>>newHashMap());
     TTCN3ScopeProvider.importedCache.get(module).putIfAbsent(t, list);
+    }
     return list;
   }
 
@@ -1913,7 +1922,11 @@ public class TTCN3ScopeProvider extends AbstractDeclarativeScopeProvider {
     final EObject container = it.eContainer();
     // The container is a Head or an earlier tail, and the element it resolves to supplies the
     // candidates for this tail.
-    return Scopes.<EObject>scopeFor(this.directElements(((SpecElement) container)));
+    final Iterable<EObject> elements = this.directElements(((SpecElement) container));
+    if ((elements == null)) {
+      return IScope.NULLSCOPE;
+    }
+    return Scopes.<EObject>scopeFor(elements);
   }
 
   /**
