@@ -1238,7 +1238,7 @@ public class TTCN3SyntacticSequencer extends AbstractSyntacticSequencer {
 	{
 		if (node != null)
 			return getTokenText(node);
-		return ".";
+		return "..";
 	}
 	
 	protected String getRBRACKETToken(EObject semanticObject, RuleCall ruleCall, INode node)
