@@ -182,6 +182,9 @@ public class ScriptGenFSMain {
         if( tier2==Tier2.STD ) {
             builder.append("<setwisepreprocessor name=\"AverageStandardization\" param=\"\" />\n");
         }
+        if( tier2==Tier2.MEDIAN ) {
+            builder.append("<setwisepreprocessor name=\"MedianAsReference\" param=\"\" />\n");
+        }
         switch( tier3 ) {
         case SEP:
             if( datalocation.contains("java") ) {
