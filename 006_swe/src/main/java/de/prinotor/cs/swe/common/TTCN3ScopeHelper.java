@@ -81,7 +81,9 @@ import de.prinotor.cs.swe.tTCN3.VarList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
@@ -729,6 +731,13 @@ public class TTCN3ScopeHelper {
    * and templates), including everything inherited through extended components.
    */
   public static void componentScopeValueRefs(final ComponentDef component, final ArrayList<EObject> list, final boolean searchTimer, final boolean searchVar, final boolean searchTemplate) {
+    componentScopeValueRefs(component, list, searchTimer, searchVar, searchTemplate, new HashSet<ComponentDef>());
+  }
+  
+  private static void componentScopeValueRefs(final ComponentDef component, final ArrayList<EObject> list, final boolean searchTimer, final boolean searchVar, final boolean searchTemplate, final Set<ComponentDef> visited) {
+    if (!visited.add(component)) {
+      return;
+    }
     // Variables are always collected; the flags only add further kinds.
     final Function1<ComponentDefList, Boolean> _function = (ComponentDefList it) -> {
       return Boolean.valueOf((!Objects.equal(it.getElement().getVariable(), null)));
@@ -802,12 +811,11 @@ public class TTCN3ScopeHelper {
       }
     }
     // Extended components are visited depth-first after the component's own definitions, so own
-    // entries come before inherited ones in the list. A component reached through two extends
-    // paths contributes its entries twice. The extends graph must be acyclic for the recursion to
-    // end.
+    // entries come before inherited ones in the list. Each component contributes its entries once,
+    // so a cycle in the extends graph ends the recursion.
     final EList<ComponentDef> extendsList = component.getExtends();
     for (final ComponentDef e : extendsList) {
-      TTCN3ScopeHelper.componentScopeValueRefs(e, list, searchTimer, searchVar, searchTemplate);
+      TTCN3ScopeHelper.componentScopeValueRefs(e, list, searchTimer, searchVar, searchTemplate, visited);
     }
   }
   
@@ -1133,10 +1141,17 @@ public class TTCN3ScopeHelper {
   }
   
   /**
-   * Own port instances come first, then those of extended components, collected recursively. The
-   * extends graph must be acyclic here as well.
+   * Own port instances come first, then those of extended components, collected recursively. Each
+   * component is visited once, as for its values.
    */
   public static void componentScopePorts(final ComponentDef component, final ArrayList<EObject> list) {
+    componentScopePorts(component, list, new HashSet<ComponentDef>());
+  }
+  
+  private static void componentScopePorts(final ComponentDef component, final ArrayList<EObject> list, final Set<ComponentDef> visited) {
+    if (!visited.add(component)) {
+      return;
+    }
     final Function1<ComponentDefList, Boolean> _function = (ComponentDefList it) -> {
       return Boolean.valueOf((!Objects.equal(it.getElement().getPort(), null)));
     };
@@ -1149,7 +1164,7 @@ public class TTCN3ScopeHelper {
     }
     final EList<ComponentDef> extendsList = component.getExtends();
     for (final ComponentDef e_1 : extendsList) {
-      TTCN3ScopeHelper.componentScopePorts(e_1, list);
+      TTCN3ScopeHelper.componentScopePorts(e_1, list, visited);
     }
   }
   
