@@ -35,17 +35,26 @@ public class LogAnalyzerTest {
 
     @Test
     public void sumsTimesAndCountsInformationAndWarningsByCategory() throws Exception {
-        String printed = analyze("analyzer-test.log", String.join("\n",
-                "Parsing: a.ttcn3..done in 40ms.",
-                "Parsing: b.ttcn3 (b.ttcn3)..done in 2ms.",
-                "Analyzing: a.ttcn3..done in 100ms.",
-                "Resolving: a.ttcn3..done in 20ms.",
-                "a.ttcn3: 3: WARNING: Naming: Name does not match the pattern",
-                "a.ttcn3: 4: INFORMATION: Naming: Unused local definition",
-                "a.ttcn3: 5: ERROR: Universal: Cannot resolve reference",
-                ""));
+        Path onlyNext = Files.createDirectories(LOGS.resolve("next")).resolve("only-next.log");
+        Files.writeString(onlyNext, "Parsing: c.ttcn3..done in 5ms.\n");
+        String printed;
+        try {
+            printed = analyze("analyzer-test.log", String.join("\n",
+                    "Parsing: a.ttcn3..done in 40ms.",
+                    "Parsing: b.ttcn3 (b.ttcn3)..done in 2ms.",
+                    "Analyzing: a.ttcn3..done in 100ms.",
+                    "Resolving: a.ttcn3..done in 20ms.",
+                    "a.ttcn3: 3: WARNING: Naming: Name does not match the pattern",
+                    "a.ttcn3: 4: INFORMATION: Naming: Unused local definition",
+                    "a.ttcn3: 5: ERROR: Universal: Cannot resolve reference",
+                    "INFORMATION: no file or line",
+                    ""));
+        } finally {
+            Files.deleteIfExists(onlyNext);
+        }
         assertTrue(printed, printed.contains("analyzer-test.log\t42\t42\t42\t|\t120\t120\t120\n"));
         assertTrue(printed, printed.contains("analyzer-test.log\tNaming\t2\t2\t2\n"));
         assertTrue(printed, !printed.contains("Universal"));
+        assertTrue(printed, printed.contains("only-next.log\t\t5\t\t|\t\t0\t\n"));
     }
 }

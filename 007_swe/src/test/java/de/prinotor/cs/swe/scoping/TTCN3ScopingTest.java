@@ -1,14 +1,17 @@
 package de.prinotor.cs.swe.scoping;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.inject.Injector;
 
 import de.prinotor.cs.swe.TTCN3StandaloneSetup;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -69,6 +72,16 @@ public class TTCN3ScopingTest {
 		List<String> missing = new ArrayList<>(expected);
 		missing.removeAll(links);
 		assertTrue("missing " + missing + " among " + links, missing.isEmpty());
+	}
+
+	@Test
+	public void aTailAfterAValueWithoutFieldsResolvesToNothing() throws IOException {
+		Injector injector = new TTCN3StandaloneSetup().createInjectorAndDoEMFRegistration();
+		Resource resource = injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("tails.ttcn3"));
+		resource.load(new ByteArrayInputStream(
+				"module Tails { const integer c_i := 1; const integer c_j := c_i.c_i; }".getBytes(StandardCharsets.UTF_8)), null);
+		EcoreUtil.resolveAll(resource);
+		assertFalse(links(resource).toString(), links(resource).contains("RefValueTail.value->c_i"));
 	}
 
 	/** Every resolved cross reference as "EClass.reference->target name". */

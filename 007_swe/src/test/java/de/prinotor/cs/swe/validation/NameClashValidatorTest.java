@@ -50,6 +50,11 @@ public class NameClashValidatorTest {
 				    }
 				  }
 				  testcase tc_comp() runs on C1 { var integer v1 := 7; }
+				  function f_loop() { var integer v_l := 1; for (var integer v_l := 0; v_l < 1; v_l := v_l + 1) { } }
+				  group g_outer { const integer c_g := 1; group g_inner {
+				    const integer c_g := 2; } }
+				  type component C3 extends C3 { var integer v3 }
+				  testcase tc_self() runs on C3 { var integer v3 := 1; v3 := 2; }
 				}
 				""".getBytes(StandardCharsets.UTF_8)), null);
 
@@ -58,7 +63,9 @@ public class NameClashValidatorTest {
 				CancelIndicator.NullImpl)) {
 			errors.merge(issue.getLineNumber(), issue.getMessage(), (a, b) -> a.equals(b) ? a : a + " / " + b);
 		}
-		assertEquals(Map.of(2, CLASH, 4, "The extension list contains the type C1 twice!", 5, CLASH, 6, CLASH,
-				7, CLASH, 8, CLASH, 9, CLASH, 10, CLASH, 14, CLASH, 17, CLASH), errors);
+		Map<Integer, String> expected = new TreeMap<>(Map.of(2, CLASH, 4, "The extension list contains the type C1 twice!",
+				5, CLASH, 6, CLASH, 7, CLASH, 8, CLASH, 9, CLASH, 10, CLASH, 14, CLASH, 17, CLASH));
+		expected.putAll(Map.of(18, CLASH, 20, CLASH, 22, CLASH));
+		assertEquals(expected, errors);
 	}
 }

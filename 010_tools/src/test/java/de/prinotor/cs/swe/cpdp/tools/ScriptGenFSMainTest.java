@@ -25,5 +25,7 @@ public class ScriptGenFSMainTest {
         assertTrue(config.contains("<setwiseselector name=\"SeparatabilitySelection\" param=\"5\" />"));
         assertTrue(config.contains("<setwisepostprocessor name=\"Undersampling\" param=\"\" />"));
         assertTrue(config.contains("<resultspath path=\"exp-nasa/results-fs\"/>"));
+        assertTrue(Files.readString(Path.of("exp-nasa/config-fs/US-MEDIAN-SEP-FS_nobagging.xml"))
+                .contains("<setwisepreprocessor name=\"MedianAsReference\" param=\"\" />"));
     }
 }
