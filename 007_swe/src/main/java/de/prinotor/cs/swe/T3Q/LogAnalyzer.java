@@ -57,9 +57,10 @@ public class LogAnalyzer {
         Map<String, Map<String, LogAnalyzer>> aggregate = new LinkedHashMap<>();
         List<String> versions = List.of("b30", "next", "next-new-features");
         for (String version : versions) {
+            var versionFolder = Paths.get(root + version);
             // Any path whose name ends in "log" matches, not only ".log" files, searched up to
             // 1000 levels deep.
-            try (var logFiles = Files.find(Paths.get(root + version), 1000,
+            try (var logFiles = Files.find(versionFolder, 1000,
                     (path, attributes)
                             -> path.toString().endsWith("log"))) {
                 // Keyed by path relative to the version folder, so matching files with the same
@@ -67,7 +68,7 @@ public class LogAnalyzer {
                 var analyzers =
                         logFiles
                                 .collect(Collectors.toMap(
-                                        f -> Paths.get(root + version).relativize(f).toString(),
+                                        f -> versionFolder.relativize(f).toString(),
                                         LogAnalyzer::processLog));
                 aggregate.put(version, analyzers);
             }
