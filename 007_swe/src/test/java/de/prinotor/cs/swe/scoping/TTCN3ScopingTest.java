@@ -10,8 +10,8 @@ import de.prinotor.cs.swe.TTCN3StandaloneSetup;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -81,7 +81,8 @@ public class TTCN3ScopingTest {
 		resource.load(new ByteArrayInputStream(
 				"module Tails { const integer c_i := 1; const integer c_j := c_i.c_i; }".getBytes(StandardCharsets.UTF_8)), null);
 		EcoreUtil.resolveAll(resource);
-		assertFalse(links(resource).toString(), links(resource).contains("RefValueTail.value->c_i"));
+		Set<String> links = links(resource);
+		assertFalse(links.toString(), links.contains("RefValueTail.value->c_i"));
 	}
 
 	/** Every resolved cross reference as "EClass.reference->target name". */
