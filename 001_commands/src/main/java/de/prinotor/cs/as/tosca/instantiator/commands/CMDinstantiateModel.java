@@ -19,9 +19,9 @@ public class CMDinstantiateModel extends Command {
 		// Removes four String arguments in order (model path, node type id, operation id, CSAR
 		// path), emptying them from the caller's list; fewer arguments throw.
 		final String pathToModel = (String) arguments.remove(0);
-		// Both ids are passed on upper-cased.
-		final String nodeTypeId = ((String) arguments.remove(0)).toUpperCase();
-		final String operationId = ((String) arguments.remove(0)).toUpperCase();
+		// Both ids are passed on as given: ids in a model are case-sensitive.
+		final String nodeTypeId = (String) arguments.remove(0);
+		final String operationId = (String) arguments.remove(0);
 		final String pathToCSAR = (String) arguments.remove(0);
 
 		try {

@@ -37,8 +37,8 @@ public class CMDinstantiateModelTest {
 			String meta = new String(zip.getInputStream(zip.getEntry("TOSCA-Metadata/TOSCA.meta")).readAllBytes());
 			String entry = meta.replaceAll("(?s).*Entry-Definitions: (\\S+).*", "$1");
 			String definitions = new String(zip.getInputStream(zip.getEntry(entry)).readAllBytes());
-			assertTrue(definitions.contains("<NodeType name=\"WEBSERVER\">"));
-			assertTrue(definitions.contains("<Operation name=\"DEPLOY\"/>"));
+			assertTrue(definitions.contains("<NodeType name=\"webServer\">"));
+			assertTrue(definitions.contains("<Operation name=\"deploy\"/>"));
 			assertTrue(definitions.contains("reference=\"Models/model.xml\""));
 			assertEquals("<model/>", new String(zip.getInputStream(zip.getEntry("Models/model.xml")).readAllBytes()));
 		}
