@@ -3678,6 +3678,1154 @@ public class TTCN3Switch<T> extends Switch<T> {
 	}
 
     // CHECKSTYLE:OFF
+    public T caseTTCN3File(TTCN3File object) {
+        return null;
+    }
+
+    public T caseConstDef(ConstDef object) {
+        return null;
+    }
+
+    public T caseType(Type object) {
+        return null;
+    }
+
+    public T caseTypeReferenceTailType(TypeReferenceTailType object) {
+        return null;
+    }
+
+    public T caseTypeReferenceTail(TypeReferenceTail object) {
+        return null;
+    }
+
+    public T caseTypeReference(TypeReference object) {
+        return null;
+    }
+
+    public T caseSpecTypeElement(SpecTypeElement object) {
+        return null;
+    }
+
+    public T caseArrayDef(ArrayDef object) {
+        return null;
+    }
+
+    public T caseTTCN3Module(TTCN3Module object) {
+        return null;
+    }
+
+    public T caseLanguageSpec(LanguageSpec object) {
+        return null;
+    }
+
+    public T caseModuleParDef(ModuleParDef object) {
+        return null;
+    }
+
+    public T caseModulePar(ModulePar object) {
+        return null;
+    }
+
+    public T caseModuleParList(ModuleParList object) {
+        return null;
+    }
+
+    public T caseModuleParameter(ModuleParameter object) {
+        return null;
+    }
+
+    public T caseMultitypedModuleParList(MultitypedModuleParList object) {
+        return null;
+    }
+
+    public T caseModuleDefinitionsList(ModuleDefinitionsList object) {
+        return null;
+    }
+
+    public T caseModuleDefinition(ModuleDefinition object) {
+        return null;
+    }
+
+    public T caseFriendModuleDef(FriendModuleDef object) {
+        return null;
+    }
+
+    public T caseGroupDef(GroupDef object) {
+        return null;
+    }
+
+    public T caseExtFunctionDef(ExtFunctionDef object) {
+        return null;
+    }
+
+    public T caseExtConstDef(ExtConstDef object) {
+        return null;
+    }
+
+    public T caseIdentifierObjectList(IdentifierObjectList object) {
+        return null;
+    }
+
+    public T caseNamedObject(NamedObject object) {
+        return null;
+    }
+
+    public T caseImportDef(ImportDef object) {
+        return null;
+    }
+
+    public T caseAllWithExcepts(AllWithExcepts object) {
+        return null;
+    }
+
+    public T caseExceptsDef(ExceptsDef object) {
+        return null;
+    }
+
+    public T caseExceptSpec(ExceptSpec object) {
+        return null;
+    }
+
+    public T caseExceptElement(ExceptElement object) {
+        return null;
+    }
+
+    public T caseIdentifierListOrAll(IdentifierListOrAll object) {
+        return null;
+    }
+
+    public T caseExceptGroupSpec(ExceptGroupSpec object) {
+        return null;
+    }
+
+    public T caseExceptTypeDefSpec(ExceptTypeDefSpec object) {
+        return null;
+    }
+
+    public T caseExceptTemplateSpec(ExceptTemplateSpec object) {
+        return null;
+    }
+
+    public T caseExceptConstSpec(ExceptConstSpec object) {
+        return null;
+    }
+
+    public T caseExceptTestcaseSpec(ExceptTestcaseSpec object) {
+        return null;
+    }
+
+    public T caseExceptAltstepSpec(ExceptAltstepSpec object) {
+        return null;
+    }
+
+    public T caseExceptFunctionSpec(ExceptFunctionSpec object) {
+        return null;
+    }
+
+    public T caseExceptSignatureSpec(ExceptSignatureSpec object) {
+        return null;
+    }
+
+    public T caseExceptModuleParSpec(ExceptModuleParSpec object) {
+        return null;
+    }
+
+    public T caseImportSpec(ImportSpec object) {
+        return null;
+    }
+
+    public T caseImportElement(ImportElement object) {
+        return null;
+    }
+
+    public T caseImportGroupSpec(ImportGroupSpec object) {
+        return null;
+    }
+
+    public T caseIdentifierListOrAllWithExcept(IdentifierListOrAllWithExcept object) {
+        return null;
+    }
+
+    public T caseAllWithExcept(AllWithExcept object) {
+        return null;
+    }
+
+    public T caseImportTypeDefSpec(ImportTypeDefSpec object) {
+        return null;
+    }
+
+    public T caseImportTemplateSpec(ImportTemplateSpec object) {
+        return null;
+    }
+
+    public T caseImportConstSpec(ImportConstSpec object) {
+        return null;
+    }
+
+    public T caseImportAltstepSpec(ImportAltstepSpec object) {
+        return null;
+    }
+
+    public T caseImportTestcaseSpec(ImportTestcaseSpec object) {
+        return null;
+    }
+
+    public T caseImportFunctionSpec(ImportFunctionSpec object) {
+        return null;
+    }
+
+    public T caseImportSignatureSpec(ImportSignatureSpec object) {
+        return null;
+    }
+
+    public T caseImportModuleParSpec(ImportModuleParSpec object) {
+        return null;
+    }
+
+    public T caseGroupRefListWithExcept(GroupRefListWithExcept object) {
+        return null;
+    }
+
+    public T caseQualifiedIdentifierWithExcept(QualifiedIdentifierWithExcept object) {
+        return null;
+    }
+
+    public T caseAllGroupsWithExcept(AllGroupsWithExcept object) {
+        return null;
+    }
+
+    public T caseAltstepDef(AltstepDef object) {
+        return null;
+    }
+
+    public T caseAltstepLocalDefList(AltstepLocalDefList object) {
+        return null;
+    }
+
+    public T caseAltstepLocalDef(AltstepLocalDef object) {
+        return null;
+    }
+
+    public T caseTestcaseDef(TestcaseDef object) {
+        return null;
+    }
+
+    public T caseTemplateOrValueFormalParList(TemplateOrValueFormalParList object) {
+        return null;
+    }
+
+    public T caseTemplateOrValueFormalPar(TemplateOrValueFormalPar object) {
+        return null;
+    }
+
+    public T caseConfigSpec(ConfigSpec object) {
+        return null;
+    }
+
+    public T caseSystemSpec(SystemSpec object) {
+        return null;
+    }
+
+    public T caseSignatureDef(SignatureDef object) {
+        return null;
+    }
+
+    public T caseExceptionSpec(ExceptionSpec object) {
+        return null;
+    }
+
+    public T caseSignatureFormalParList(SignatureFormalParList object) {
+        return null;
+    }
+
+    public T caseModuleControlPart(ModuleControlPart object) {
+        return null;
+    }
+
+    public T caseModuleControlBody(ModuleControlBody object) {
+        return null;
+    }
+
+    public T caseControlStatementOrDefList(ControlStatementOrDefList object) {
+        return null;
+    }
+
+    public T caseControlStatementOrDef(ControlStatementOrDef object) {
+        return null;
+    }
+
+    public T caseControlStatement(ControlStatement object) {
+        return null;
+    }
+
+    public T caseSUTStatements(SUTStatements object) {
+        return null;
+    }
+
+    public T caseActionText(ActionText object) {
+        return null;
+    }
+
+    public T caseBehaviourStatements(BehaviourStatements object) {
+        return null;
+    }
+
+    public T caseActivateOp(ActivateOp object) {
+        return null;
+    }
+
+    public T caseDeactivateStatement(DeactivateStatement object) {
+        return null;
+    }
+
+    public T caseLabelStatement(LabelStatement object) {
+        return null;
+    }
+
+    public T caseGotoStatement(GotoStatement object) {
+        return null;
+    }
+
+    public T caseReturnStatement(ReturnStatement object) {
+        return null;
+    }
+
+    public T caseInterleavedConstruct(InterleavedConstruct object) {
+        return null;
+    }
+
+    public T caseInterleavedGuardList(InterleavedGuardList object) {
+        return null;
+    }
+
+    public T caseInterleavedGuardElement(InterleavedGuardElement object) {
+        return null;
+    }
+
+    public T caseInterleavedGuard(InterleavedGuard object) {
+        return null;
+    }
+
+    public T caseAltConstruct(AltConstruct object) {
+        return null;
+    }
+
+    public T caseAltGuardList(AltGuardList object) {
+        return null;
+    }
+
+    public T caseElseStatement(ElseStatement object) {
+        return null;
+    }
+
+    public T caseGuardStatement(GuardStatement object) {
+        return null;
+    }
+
+    public T caseGuardOp(GuardOp object) {
+        return null;
+    }
+
+    public T caseDoneStatement(DoneStatement object) {
+        return null;
+    }
+
+    public T caseKilledStatement(KilledStatement object) {
+        return null;
+    }
+
+    public T caseComponentOrAny(ComponentOrAny object) {
+        return null;
+    }
+
+    public T caseIndexAssignment(IndexAssignment object) {
+        return null;
+    }
+
+    public T caseIndexSpec(IndexSpec object) {
+        return null;
+    }
+
+    public T caseGetReplyStatement(GetReplyStatement object) {
+        return null;
+    }
+
+    public T caseCheckStatement(CheckStatement object) {
+        return null;
+    }
+
+    public T casePortCheckOp(PortCheckOp object) {
+        return null;
+    }
+
+    public T caseCheckParameter(CheckParameter object) {
+        return null;
+    }
+
+    public T caseRedirectPresent(RedirectPresent object) {
+        return null;
+    }
+
+    public T caseFromClausePresent(FromClausePresent object) {
+        return null;
+    }
+
+    public T caseCheckPortOpsPresent(CheckPortOpsPresent object) {
+        return null;
+    }
+
+    public T casePortGetReplyOp(PortGetReplyOp object) {
+        return null;
+    }
+
+    public T casePortRedirectWithValueAndParam(PortRedirectWithValueAndParam object) {
+        return null;
+    }
+
+    public T caseRedirectWithValueAndParamSpec(RedirectWithValueAndParamSpec object) {
+        return null;
+    }
+
+    public T caseValueMatchSpec(ValueMatchSpec object) {
+        return null;
+    }
+
+    public T caseCatchStatement(CatchStatement object) {
+        return null;
+    }
+
+    public T casePortCatchOp(PortCatchOp object) {
+        return null;
+    }
+
+    public T caseCatchOpParameter(CatchOpParameter object) {
+        return null;
+    }
+
+    public T caseGetCallStatement(GetCallStatement object) {
+        return null;
+    }
+
+    public T casePortGetCallOp(PortGetCallOp object) {
+        return null;
+    }
+
+    public T casePortRedirectWithParam(PortRedirectWithParam object) {
+        return null;
+    }
+
+    public T caseRedirectWithParamSpec(RedirectWithParamSpec object) {
+        return null;
+    }
+
+    public T caseParamSpec(ParamSpec object) {
+        return null;
+    }
+
+    public T caseParamAssignmentList(ParamAssignmentList object) {
+        return null;
+    }
+
+    public T caseAssignmentList(AssignmentList object) {
+        return null;
+    }
+
+    public T caseVariableAssignment(VariableAssignment object) {
+        return null;
+    }
+
+    public T caseVariableList(VariableList object) {
+        return null;
+    }
+
+    public T caseVariableEntry(VariableEntry object) {
+        return null;
+    }
+
+    public T caseTriggerStatement(TriggerStatement object) {
+        return null;
+    }
+
+    public T casePortTriggerOp(PortTriggerOp object) {
+        return null;
+    }
+
+    public T caseReceiveStatement(ReceiveStatement object) {
+        return null;
+    }
+
+    public T casePortOrAny(PortOrAny object) {
+        return null;
+    }
+
+    public T casePortReceiveOp(PortReceiveOp object) {
+        return null;
+    }
+
+    public T caseFromClause(FromClause object) {
+        return null;
+    }
+
+    public T caseAddressRefList(AddressRefList object) {
+        return null;
+    }
+
+    public T casePortRedirect(PortRedirect object) {
+        return null;
+    }
+
+    public T caseSenderSpec(SenderSpec object) {
+        return null;
+    }
+
+    public T caseValueSpec(ValueSpec object) {
+        return null;
+    }
+
+    public T caseSingleValueSpec(SingleValueSpec object) {
+        return null;
+    }
+
+    public T caseAltGuardChar(AltGuardChar object) {
+        return null;
+    }
+
+    public T caseAltstepInstance(AltstepInstance object) {
+        return null;
+    }
+
+    public T caseFunctionInstance(FunctionInstance object) {
+        return null;
+    }
+
+    public T caseFunctionRef(FunctionRef object) {
+        return null;
+    }
+
+    public T caseFunctionActualParList(FunctionActualParList object) {
+        return null;
+    }
+
+    public T caseFunctionActualParAssignment(FunctionActualParAssignment object) {
+        return null;
+    }
+
+    public T caseComponentRefAssignment(ComponentRefAssignment object) {
+        return null;
+    }
+
+    public T caseFormalPortAndValuePar(FormalPortAndValuePar object) {
+        return null;
+    }
+
+    public T casePortRefAssignment(PortRefAssignment object) {
+        return null;
+    }
+
+    public T caseTimerRefAssignment(TimerRefAssignment object) {
+        return null;
+    }
+
+    public T caseFunctionActualPar(FunctionActualPar object) {
+        return null;
+    }
+
+    public T caseComponentRef(ComponentRef object) {
+        return null;
+    }
+
+    public T caseComponentOrDefaultReference(ComponentOrDefaultReference object) {
+        return null;
+    }
+
+    public T caseTestcaseInstance(TestcaseInstance object) {
+        return null;
+    }
+
+    public T caseTestcaseActualParList(TestcaseActualParList object) {
+        return null;
+    }
+
+    public T caseTimerStatements(TimerStatements object) {
+        return null;
+    }
+
+    public T caseTimeoutStatement(TimeoutStatement object) {
+        return null;
+    }
+
+    public T caseStartTimerStatement(StartTimerStatement object) {
+        return null;
+    }
+
+    public T caseStopTimerStatement(StopTimerStatement object) {
+        return null;
+    }
+
+    public T caseTimerRefOrAny(TimerRefOrAny object) {
+        return null;
+    }
+
+    public T caseTimerRefOrAll(TimerRefOrAll object) {
+        return null;
+    }
+
+    public T caseBasicStatements(BasicStatements object) {
+        return null;
+    }
+
+    public T caseStatementBlock(StatementBlock object) {
+        return null;
+    }
+
+    public T caseFunctionStatementList(FunctionStatementList object) {
+        return null;
+    }
+
+    public T caseFunctionStatement(FunctionStatement object) {
+        return null;
+    }
+
+    public T caseTestcaseOperation(TestcaseOperation object) {
+        return null;
+    }
+
+    public T caseSetLocalVerdict(SetLocalVerdict object) {
+        return null;
+    }
+
+    public T caseConfigurationStatements(ConfigurationStatements object) {
+        return null;
+    }
+
+    public T caseKillTCStatement(KillTCStatement object) {
+        return null;
+    }
+
+    public T caseStopTCStatement(StopTCStatement object) {
+        return null;
+    }
+
+    public T caseComponentReferenceOrLiteral(ComponentReferenceOrLiteral object) {
+        return null;
+    }
+
+    public T caseStartTCStatement(StartTCStatement object) {
+        return null;
+    }
+
+    public T caseUnmapStatement(UnmapStatement object) {
+        return null;
+    }
+
+    public T caseDisconnectStatement(DisconnectStatement object) {
+        return null;
+    }
+
+    public T caseAllConnectionsSpec(AllConnectionsSpec object) {
+        return null;
+    }
+
+    public T caseAllPortsSpec(AllPortsSpec object) {
+        return null;
+    }
+
+    public T caseMapStatement(MapStatement object) {
+        return null;
+    }
+
+    public T caseParamClause(ParamClause object) {
+        return null;
+    }
+
+    public T caseConnectStatement(ConnectStatement object) {
+        return null;
+    }
+
+    public T caseSingleConnectionSpec(SingleConnectionSpec object) {
+        return null;
+    }
+
+    public T casePortRef(PortRef object) {
+        return null;
+    }
+
+    public T caseCommunicationStatements(CommunicationStatements object) {
+        return null;
+    }
+
+    public T caseCheckStateStatement(CheckStateStatement object) {
+        return null;
+    }
+
+    public T casePortOrAllAny(PortOrAllAny object) {
+        return null;
+    }
+
+    public T caseHaltStatement(HaltStatement object) {
+        return null;
+    }
+
+    public T caseStartStatement(StartStatement object) {
+        return null;
+    }
+
+    public T caseStopStatement(StopStatement object) {
+        return null;
+    }
+
+    public T caseClearStatement(ClearStatement object) {
+        return null;
+    }
+
+    public T casePortOrAll(PortOrAll object) {
+        return null;
+    }
+
+    public T caseRaiseStatement(RaiseStatement object) {
+        return null;
+    }
+
+    public T casePortRaiseOp(PortRaiseOp object) {
+        return null;
+    }
+
+    public T caseReplyStatement(ReplyStatement object) {
+        return null;
+    }
+
+    public T casePortReplyOp(PortReplyOp object) {
+        return null;
+    }
+
+    public T caseReplyValue(ReplyValue object) {
+        return null;
+    }
+
+    public T caseCallStatement(CallStatement object) {
+        return null;
+    }
+
+    public T casePortCallOp(PortCallOp object) {
+        return null;
+    }
+
+    public T caseCallParameters(CallParameters object) {
+        return null;
+    }
+
+    public T caseCallTimerValue(CallTimerValue object) {
+        return null;
+    }
+
+    public T casePortCallBody(PortCallBody object) {
+        return null;
+    }
+
+    public T caseCallBodyStatementList(CallBodyStatementList object) {
+        return null;
+    }
+
+    public T caseCallBodyStatement(CallBodyStatement object) {
+        return null;
+    }
+
+    public T caseCallBodyGuard(CallBodyGuard object) {
+        return null;
+    }
+
+    public T caseCallBodyOps(CallBodyOps object) {
+        return null;
+    }
+
+    public T caseSendStatement(SendStatement object) {
+        return null;
+    }
+
+    public T casePortSendOp(PortSendOp object) {
+        return null;
+    }
+
+    public T caseToClause(ToClause object) {
+        return null;
+    }
+
+    public T caseFunctionDefList(FunctionDefList object) {
+        return null;
+    }
+
+    public T caseFunctionLocalDef(FunctionLocalDef object) {
+        return null;
+    }
+
+    public T caseFunctionLocalInst(FunctionLocalInst object) {
+        return null;
+    }
+
+    public T caseTimerInstance(TimerInstance object) {
+        return null;
+    }
+
+    public T caseVarInstance(VarInstance object) {
+        return null;
+    }
+
+    public T caseVarList(VarList object) {
+        return null;
+    }
+
+    public T caseModuleOrGroup(ModuleOrGroup object) {
+        return null;
+    }
+
+    public T caseReferencedType(ReferencedType object) {
+        return null;
+    }
+
+    public T caseTypeDef(TypeDef object) {
+        return null;
+    }
+
+    public T caseTypeDefBody(TypeDefBody object) {
+        return null;
+    }
+
+    public T caseSubTypeDef(SubTypeDef object) {
+        return null;
+    }
+
+    public T caseSubTypeDefNamed(SubTypeDefNamed object) {
+        return null;
+    }
+
+    public T caseStructuredTypeDef(StructuredTypeDef object) {
+        return null;
+    }
+
+    public T caseRecordDef(RecordDef object) {
+        return null;
+    }
+
+    public T caseRecordDefNamed(RecordDefNamed object) {
+        return null;
+    }
+
+    public T caseRecordOfDef(RecordOfDef object) {
+        return null;
+    }
+
+    public T caseRecordOfDefNamed(RecordOfDefNamed object) {
+        return null;
+    }
+
+    public T caseStructDefBody(StructDefBody object) {
+        return null;
+    }
+
+    public T caseStructFieldDef(StructFieldDef object) {
+        return null;
+    }
+
+    public T caseSetOfDef(SetOfDef object) {
+        return null;
+    }
+
+    public T caseSetOfDefNamed(SetOfDefNamed object) {
+        return null;
+    }
+
+    public T casePortDef(PortDef object) {
+        return null;
+    }
+
+    public T casePortDefBody(PortDefBody object) {
+        return null;
+    }
+
+    public T casePortDefAttribs(PortDefAttribs object) {
+        return null;
+    }
+
+    public T caseMixedAttribs(MixedAttribs object) {
+        return null;
+    }
+
+    public T caseMixedList(MixedList object) {
+        return null;
+    }
+
+    public T caseProcOrTypeList(ProcOrTypeList object) {
+        return null;
+    }
+
+    public T caseProcOrType(ProcOrType object) {
+        return null;
+    }
+
+    public T caseMessageAttribs(MessageAttribs object) {
+        return null;
+    }
+
+    public T caseConfigParamDef(ConfigParamDef object) {
+        return null;
+    }
+
+    public T caseMapParamDef(MapParamDef object) {
+        return null;
+    }
+
+    public T caseUnmapParamDef(UnmapParamDef object) {
+        return null;
+    }
+
+    public T caseAddressDecl(AddressDecl object) {
+        return null;
+    }
+
+    public T caseProcedureAttribs(ProcedureAttribs object) {
+        return null;
+    }
+
+    public T caseComponentDef(ComponentDef object) {
+        return null;
+    }
+
+    public T caseComponentDefList(ComponentDefList object) {
+        return null;
+    }
+
+    public T casePortInstance(PortInstance object) {
+        return null;
+    }
+
+    public T casePortElement(PortElement object) {
+        return null;
+    }
+
+    public T caseComponentElementDef(ComponentElementDef object) {
+        return null;
+    }
+
+    public T caseProcedureList(ProcedureList object) {
+        return null;
+    }
+
+    public T caseAllOrSignatureList(AllOrSignatureList object) {
+        return null;
+    }
+
+    public T caseSignatureList(SignatureList object) {
+        return null;
+    }
+
+    public T caseEnumDef(EnumDef object) {
+        return null;
+    }
+
+    public T caseEnumDefNamed(EnumDefNamed object) {
+        return null;
+    }
+
+    public T caseNestedTypeDef(NestedTypeDef object) {
+        return null;
+    }
+
+    public T caseNestedRecordDef(NestedRecordDef object) {
+        return null;
+    }
+
+    public T caseNestedUnionDef(NestedUnionDef object) {
+        return null;
+    }
+
+    public T caseNestedSetDef(NestedSetDef object) {
+        return null;
+    }
+
+    public T caseNestedRecordOfDef(NestedRecordOfDef object) {
+        return null;
+    }
+
+    public T caseNestedSetOfDef(NestedSetOfDef object) {
+        return null;
+    }
+
+    public T caseNestedEnumDef(NestedEnumDef object) {
+        return null;
+    }
+
+    public T caseMessageList(MessageList object) {
+        return null;
+    }
+
+    public T caseAllOrTypeList(AllOrTypeList object) {
+        return null;
+    }
+
+    public T caseTypeList(TypeList object) {
+        return null;
+    }
+
+    public T caseUnionDef(UnionDef object) {
+        return null;
+    }
+
+    public T caseUnionDefNamed(UnionDefNamed object) {
+        return null;
+    }
+
+    public T caseUnionDefBody(UnionDefBody object) {
+        return null;
+    }
+
+    public T caseEnumerationList(EnumerationList object) {
+        return null;
+    }
+
+    public T caseEnumeration(Enumeration object) {
+        return null;
+    }
+
+    public T caseUnionFieldDef(UnionFieldDef object) {
+        return null;
+    }
+
+    public T caseSetDef(SetDef object) {
+        return null;
+    }
+
+    public T caseSetDefNamed(SetDefNamed object) {
+        return null;
+    }
+
+    public T caseSubTypeSpec(SubTypeSpec object) {
+        return null;
+    }
+
+    public T caseAllowedValuesSpec(AllowedValuesSpec object) {
+        return null;
+    }
+
+    public T caseTemplateOrRange(TemplateOrRange object) {
+        return null;
+    }
+
+    public T caseRangeDef(RangeDef object) {
+        return null;
+    }
+
+    public T caseBound(Bound object) {
+        return null;
+    }
+
+    public T caseStringLength(StringLength object) {
+        return null;
+    }
+
+    public T caseCharStringMatch(CharStringMatch object) {
+        return null;
+    }
+
+    public T casePatternParticle(PatternParticle object) {
+        return null;
+    }
+
+    public T caseTemplateDef(TemplateDef object) {
+        return null;
+    }
+
+    public T caseDerivedDef(DerivedDef object) {
+        return null;
+    }
+
+    public T caseBaseTemplate(BaseTemplate object) {
+        return null;
+    }
+
+    public T caseTempVarList(TempVarList object) {
+        return null;
+    }
+
+    public T caseTimerVarInstance(TimerVarInstance object) {
+        return null;
+    }
+
+    public T caseSingleVarInstance(SingleVarInstance object) {
+        return null;
+    }
+
+    public T caseSingleTempVarInstance(SingleTempVarInstance object) {
+        return null;
+    }
+
+    public T caseInLineTemplate(InLineTemplate object) {
+        return null;
+    }
+
+    public T caseDerivedRefWithParList(DerivedRefWithParList object) {
+        return null;
+    }
+
+    public T caseTemplateBody(TemplateBody object) {
+        return null;
+    }
+
+    public T caseExtraMatchingAttributes(ExtraMatchingAttributes object) {
+        return null;
+    }
+
+    public T caseFieldSpecList(FieldSpecList object) {
+        return null;
+    }
+
+    public T caseFieldSpec(FieldSpec object) {
+        return null;
+    }
+
+    public T caseSimpleSpec(SimpleSpec object) {
+        return null;
+    }
+
+    public T caseSimpleTemplateSpec(SimpleTemplateSpec object) {
+        return null;
+    }
+
+    public T caseSingleTemplateExpression(SingleTemplateExpression object) {
+        return null;
+    }
+
+    public T caseTemplateRefWithParList(TemplateRefWithParList object) {
+        return null;
+    }
+
+    public T caseTemplateActualParList(TemplateActualParList object) {
+        return null;
+    }
+
+    public T caseMatchingSymbol(MatchingSymbol object) {
+        return null;
+    }
+
+    public T caseSubsetMatch(SubsetMatch object) {
+        return null;
+    }
+
+    public T caseSupersetMatch(SupersetMatch object) {
+        return null;
+    }
+
+    public T caseRange(Range object) {
+        return null;
+    }
+
+    public T caseWildcardLengthMatch(WildcardLengthMatch object) {
+        return null;
+    }
+
+    public T caseComplement(Complement object) {
+        return null;
+    }
+
     public T caseListOfTemplates(ListOfTemplates object) {
         return null;
     }
